@@ -42,7 +42,7 @@ import com.base.pinealagland.ui.core.adapter.Items;
 import com.base.pinealagland.util.CollectionUtils;
 import com.base.pinealagland.util.Const;
 import com.base.pinealagland.util.JsonUtils;
-import com.base.pinealagland.util.executor.AsyncExecutor;
+import com.base.pinealagland.util.thread.AsyncExecutor;
 import com.google.gson.JsonSyntaxException;
 
 import java.io.File;
@@ -159,7 +159,7 @@ public class LoadingActivity extends BaseActivity implements LoadingView {
 
         if (presenter.isFirstLaunch()) {
             //预加载数据
-            userRepository.getFirstUserList(0, true).b(onNext, new Action1<Throwable>() {
+            userRepository.getFirstUserList(0, true).subscribe(onNext, new Action1<Throwable>() {
                 @Override
                 public void call(Throwable throwable) {
                     new HttpClient().postErroLogV2(Const.UPLOADE_ERROR_MAIN_PAGE, "0","error : "+ throwable + android.util.Log.getStackTraceString(throwable));
@@ -170,7 +170,7 @@ public class LoadingActivity extends BaseActivity implements LoadingView {
         } else {
             loadStartImage();
             // 先读本地缓存，再请求网络数据
-            Observable.b(Observable.create(new Observable.OnSubscribe<FirstUserList>() {
+            Observable.concat(Observable.create(new Observable.OnSubscribe<FirstUserList>() {
                 @Override
                 public void call(Subscriber<? super FirstUserList> doOnSubscribe) {
                     try {
@@ -184,7 +184,7 @@ public class LoadingActivity extends BaseActivity implements LoadingView {
                         doOnSubscribe.onCompleted();
                     }
                 }
-            }), userRepository.getFirstUserList(0, true)).d((FirstUserList) null).d(Schedulers.io()).b(onNext, new Action1<Throwable>() {
+            }), userRepository.getFirstUserList(0, true)).defaultIfEmpty((FirstUserList) null).subscribeOn(Schedulers.io()).subscribe(onNext, new Action1<Throwable>() {
                 @Override
                 public void call(Throwable throwable) {
                     throwable.printStackTrace();

@@ -11,7 +11,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.support.v7.app.c;
+import android.support.v7.app.AlertDialog;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,7 +63,6 @@ import com.base.pinealagland.ui.DialogUtils;
 import com.base.pinealagland.ui.PicUtils;
 import com.base.pinealagland.util.file.SharePref;
 import com.base.pinealagland.util.toast.ToastUtils;
-import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 
 import java.text.SimpleDateFormat;
 
@@ -335,13 +334,13 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
         Drawable drawable = null;
         if ("1".equals(Account.getInstance().getSignInfo())) {//已经签到
             btnText = "";
-            signInButton.setTextColor(Color.parseColor(""));
+            signInButton.setTextColor(Color.parseColor("gray"));
             signInButton.setEnabled(false);
         } else {
             btnText = "";
             drawable = getResources().getDrawable(R.drawable.icon_mine_sign);
             signInButton.setEnabled(true);
-            signInButton.setTextColor(Color.parseColor(""));
+            signInButton.setTextColor(Color.parseColor("red"));
         }
         PicUtils.setCompoundDrawables(signInButton, drawable, null, null, null);
         signInButton.setText(btnText);
@@ -406,7 +405,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
                 startActivity(new Intent(getActivity(), MyWalletActivity.class));
                 break;
             case R.id.ll_share:
-                maiDianListener.dispatchEvent(2, EMPTY_STRING_ONE, EMPTY_STRING_ONE, maiDianTracker);
+                maiDianListener.onMaiDian(2, EMPTY_STRING_ONE, EMPTY_STRING_ONE, maiDianTracker);
                 if (Account.getInstance().isListener()) {
                     startActivity(SimpleWebActivity.newStartIntent(getActivity(), NetworkBase.getDOMAIN() + HttpUrl.LISTENERSHARE));
                     SharePref.getInstance().setBoolean(PREF_SHARE_LISTENER, true);
@@ -454,7 +453,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
                 }
                 break;
             case R.id.tv_recharge:
-                maiDianListener.dispatchEvent(0, EMPTY_STRING_ONE, EMPTY_STRING_ONE, maiDianTracker);
+                maiDianListener.onMaiDian(0, EMPTY_STRING_ONE, EMPTY_STRING_ONE, maiDianTracker);
                 startActivity(new Intent(getActivity(), RechargeActivity.class));
                 break;
             case R.id.tv_sign_in:
@@ -502,13 +501,13 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
             @Override
             public void call(Object e) {
             Throwable throwable = (Throwable) e;
-                ThrowableExtension.printStackTrace(throwable);
+                throwable.printStackTrace();
                 ToastUtils.show("");
             }
         }));
     }
 
-    private c dialog;
+    private AlertDialog dialog;
     long lastClickTime;
 
     private class ActionReceiver extends BroadcastReceiver {
@@ -555,7 +554,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
 
     private MaiDianListener maiDianListener = new MaiDianListener() {
         @Override
-        public void dispatchEvent(int id, String tx, String txt, MaiDianCallback maiDianCallback) {
+        public void onMaiDian(int id, String tx, String txt, MaiDianCallback maiDianCallback) {
             if (maiDianCallback != null) {
                 maiDianCallback.trackEvent(id, tx, txt);
             }

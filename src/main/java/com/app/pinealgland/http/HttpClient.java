@@ -24,10 +24,10 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import okhttp3.k;
-import okhttp3.p;
-import okhttp3.r;
-import okhttp3.t;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -65,7 +65,7 @@ public class HttpClient {
         client = networkBase.getClient();
     }
 
-    p client;
+    OkHttpClient client;
 
     /**
      * Keys and values are appended as given, without URL encoding, in the map's iteration order.
@@ -131,18 +131,18 @@ public class HttpClient {
             cb.onFailure(null, "-1", "URL is invalid");
             return;
         }
-        r request = generateGetRequest(context, finalUrl, params);
-        client.a(request).a(new ResponseHandler(cb));
+        Request request = generateGetRequest(context, finalUrl, params);
+        client.newCall(request).enqueue(new ResponseHandler(cb));
     }
 
-    public static r generateGetRequest(Context context, String path, Map<String, String> params) {
+    public static Request generateGetRequest(Context context, String path, Map<String, String> params) {
         String unsignUrl = generateUrl(path, params);
 
-        r.a request = new r.a().a(unsignUrl).a();
+        Request.Builder request = new Request.Builder().url(unsignUrl).get();
         if (context != null) {
-            request.a(context);
+            request.tag(context);
         }
-        return request.d();
+        return request.build();
     }
 
     public void postAsync(String url, Map<String, String> params, RequestCallback cb) {
@@ -163,17 +163,17 @@ public class HttpClient {
             return;
         }
 
-        r request = getPostRequest(context, finalUrl, params);
+        Request request = getPostRequest(context, finalUrl, params);
         // Unlike the GET path, an exception thrown while dispatching is caught and only printed,
         // so cb then gets no call at all.
         try {
-            client.a(request).a(new ResponseHandler(cb));
+            client.newCall(request).enqueue(new ResponseHandler(cb));
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    public static r getPostRequest(Context context, String url, Map<String, String> params) {
+    public static Request getPostRequest(Context context, String url, Map<String, String> params) {
         // With null params generateUrl returns url unchanged, so no query is added. All parameters
         // go into the body below.
         String unsignUrl = generateUrl(url, null);
@@ -182,12 +182,12 @@ public class HttpClient {
         // throws ClassCastException.
         Map newParams = NetworkUtil.prepareParams(params);
 
-        r.a request = new r.a();
+        Request.Builder request = new Request.Builder();
         if (unsignUrl != null) {
-            request.a(unsignUrl);
+            request.url(unsignUrl);
         }
 
-        k.a builder = new k.a();
+        FormBody.Builder builder = new FormBody.Builder();
         if (newParams != null && newParams.size() > 0) {
             for (java.util.Iterator iter = newParams.entrySet().iterator(); iter.hasNext(); ) {
                 Map.Entry entry = (Map.Entry) iter.next();
@@ -200,18 +200,18 @@ public class HttpClient {
         }
 
         // The body is attached even when no parameters remain.
-        request.a(builder.a());
+        request.post(builder.build());
         if (context != null) {
-            request.a(context);
+            request.tag(context);
         }
-        return request.d();
+        return request.build();
     }
 
     /**
      * Results are posted to handler, so callback runs on the thread whose Looper the handler was
      * created on, not on the network thread.
      */
-    public static class ResponseHandler implements okhttp3.d {
+    public static class ResponseHandler implements okhttp3.Callback {
 
         RequestCallback callback;
         Handler handler;
@@ -235,7 +235,7 @@ public class HttpClient {
         }
 
         @Override
-        public void a(okhttp3.c call, final IOException error) {
+        public void onFailure(okhttp3.Call call, final IOException error) {
             // Nothing is delivered while callback or handler is null. I/O failures always report
             // code "0" with an empty message.
             if (callback != null && handler != null) {
@@ -249,11 +249,11 @@ public class HttpClient {
         }
 
         @Override
-        public void a(okhttp3.c call, final t response) throws IOException {
+        public void onResponse(okhttp3.Call call, final Response response) throws IOException {
             if (callback != null && handler != null) {
-                if (response.d()) {
+                if (response.isSuccessful()) {
                     // ret is computed before posting, so the runnable only captures a String.
-                    final String ret = response.h().g();
+                    final String ret = response.body().string();
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
@@ -267,7 +267,7 @@ public class HttpClient {
                             // This text is built when the runnable runs on handler's thread.
                             // Non-success responses also use code "0", so statusCode alone does
                             // not tell them apart from I/O failures.
-                            callback.onFailure(null, "0", "fail status : " + response.c());
+                            callback.onFailure(null, "0", "fail status : " + response.code());
                         }
                     });
                 }
@@ -281,14 +281,14 @@ public class HttpClient {
      * one.
      */
     public void cancel(Context context) {
-        for (okhttp3.c call : client.t().e()) {
-            if (call.a().e().equals(context)) {
-                call.c();
+        for (okhttp3.Call call : client.dispatcher().queuedCalls()) {
+            if (context.equals(call.request().tag())) {
+                call.cancel();
             }
         }
-        for (okhttp3.c call : client.t().f()) {
-            if (call.a().e().equals(context)) {
-                call.c();
+        for (okhttp3.Call call : client.dispatcher().runningCalls()) {
+            if (context.equals(call.request().tag())) {
+                call.cancel();
             }
         }
     }
@@ -312,7 +312,7 @@ public class HttpClient {
                     params.put("manufacturer", Build.MODEL);
                     params.put("mtoken", DeviceUtils.getAndroidId(AppApplication.getApp().getApplication().getApplicationContext()));
                 }
-                postAsyncWithFullURL(null, "https://log.example/app/" + HttpUrl.ERROR_WRITE, params, new JsonResponseCallback() {
+                postAsyncWithFullURL(null, HttpUrl.getUpLoadDomain() + HttpUrl.ERROR_WRITE, params, new JsonResponseCallback() {
                     @Override
                     protected void onSuccess(JSONObject jsonObject) {
                         Log.i(TAG, "onSuccess: ");

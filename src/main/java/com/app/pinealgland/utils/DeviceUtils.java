@@ -1,13 +1,17 @@
 package com.app.pinealgland.utils;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Environment;
 import android.provider.Settings;
+import android.support.v4.app.ActivityCompat;
 import android.support.v4.app.NotificationManagerCompat;
+import android.support.v4.content.ContextCompat;
 import android.telephony.TelephonyManager;
 import android.util.TypedValue;
 
@@ -68,6 +72,32 @@ public class DeviceUtils {
     }
 
 
+    private static final String[] PERMISSIONS = {
+            Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+
+    /** True when the runtime permissions the app needs are granted. */
+    public static boolean checkPermission(Activity activity) {
+        for (String permission : PERMISSIONS) {
+            if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Asks for the missing permissions; the launch goes on through the notification prompt's callback. */
+    public static void requestPermission(Activity activity, LoadingPresenter presenter) {
+        if (activity.isFinishing()) {
+            return;
+        }
+        ActivityCompat.requestPermissions(activity, PERMISSIONS, 1);
+        if (isNotificationEnabled(activity)) {
+            presenter.onPromptFinished();
+        } else {
+            showNotificationPromptWithCallback(activity, presenter);
+        }
+    }
+
     public static void showNotificationPrompt(Activity activity) {
         showNotificationPromptWithCallback(activity, null);
     }
@@ -82,7 +112,7 @@ public class DeviceUtils {
             // a disabled prompt is re-enabled and shown again after 7 days
             if (promptDays >= 7) {
                 SharePref.getInstance().setBoolean(DISABLE_PROMPT_TIME_KEY, false);
-                showNotificationPrompt(activity);
+                showNotificationPromptWithCallback(activity, callback);
             } else {
                 if (callback != null) {
                     callback.onPromptFinished();

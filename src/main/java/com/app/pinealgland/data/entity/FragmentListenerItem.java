@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import com.app.pinealgland.data.local.e;
+import com.app.pinealgland.data.local.ProtoParser;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ import newUser.firstUserListV3.FirstUserListV3;
  * writeToParcel writes them, so a field added to one must be added to the other at the same
  * position.
  */
-public class FragmentListenerItem implements Parcelable, e<FirstUserListV3.FirstUserListRecord> {
+public class FragmentListenerItem implements Parcelable, ProtoParser<FirstUserListV3.FirstUserListRecord> {
 
     private String sex;//性别
     private String type;
@@ -785,7 +785,7 @@ public class FragmentListenerItem implements Parcelable, e<FirstUserListV3.First
      * Voice-intro pair. Its parcel layout is total then voiceIntro, read back in the same order by
      * the Parcel constructor.
      */
-    public static class UserIntroVoiceBean implements Parcelable, e<FirstUserListV3.FirstUserListUserIntroVoice> {
+    public static class UserIntroVoiceBean implements Parcelable, ProtoParser<FirstUserListV3.FirstUserListUserIntroVoice> {
 
         private String total;//语音介绍长度
         private String voiceIntro;//语音介绍链接
@@ -847,6 +847,96 @@ public class FragmentListenerItem implements Parcelable, e<FirstUserListV3.First
             setTotal(value.getTotal());
             setVoiceIntro(value.getVoiceIntro());
         }
+    }
+
+    /** A titled entry (training, work or topic): title, content, time, parcelled in that order. */
+    public static class UnderGoBean implements Parcelable {
+        private String title;
+        private String content;
+        private String time;
+
+        UnderGoBean(String title, String content, String time) {
+            this.title = title;
+            this.content = content;
+            this.time = time;
+        }
+
+        public UnderGoBean(FirstUserListV3.FirstUserListUndergo v) {
+            this(v.getTitle(), v.getContent(), v.getTime());
+        }
+
+        public UnderGoBean(FirstUserListV3.FirstUserListPersonalIntroduce v) {
+            this(v.getTitle(), v.getContent(), v.getTime());
+        }
+
+        public UnderGoBean(FirstUserListV3.FirstUserListNewTopic v) {
+            this(v.getTitle(), v.getContent(), v.getTime());
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(title);
+            dest.writeString(content);
+            dest.writeString(time);
+        }
+
+        public static final Creator<UnderGoBean> CREATOR = new Creator<UnderGoBean>() {
+            @Override
+            public UnderGoBean createFromParcel(Parcel in) {
+                return new UnderGoBean(in.readString(), in.readString(), in.readString());
+            }
+
+            @Override
+            public UnderGoBean[] newArray(int size) {
+                return new UnderGoBean[size];
+            }
+        };
+    }
+
+    /** A qualification: title, picture, content, parcelled in that order. */
+    public static class AptitudeBean implements Parcelable {
+        private String title;
+        private String pic;
+        private String content;
+
+        AptitudeBean(String title, String pic, String content) {
+            this.title = title;
+            this.pic = pic;
+            this.content = content;
+        }
+
+        public AptitudeBean(FirstUserListV3.FirstUserListAptitude v) {
+            this(v.getTitle(), v.getPic(), v.getContent());
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(title);
+            dest.writeString(pic);
+            dest.writeString(content);
+        }
+
+        public static final Creator<AptitudeBean> CREATOR = new Creator<AptitudeBean>() {
+            @Override
+            public AptitudeBean createFromParcel(Parcel in) {
+                return new AptitudeBean(in.readString(), in.readString(), in.readString());
+            }
+
+            @Override
+            public AptitudeBean[] newArray(int size) {
+                return new AptitudeBean[size];
+            }
+        };
     }
 
     /**

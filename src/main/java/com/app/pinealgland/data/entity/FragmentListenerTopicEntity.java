@@ -1,6 +1,6 @@
 package com.app.pinealgland.data.entity;
 
-import com.app.pinealgland.data.local.e;
+import com.app.pinealgland.data.local.ProtoParser;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +11,7 @@ import newUser.firstUserListV3.FirstUserListV3;
  * Holds the home-page themes and, when the guard below passes, the same themes split into
  * ViewPager pages of at most 10.
  */
-public class FragmentListenerTopicEntity implements e<FirstUserListV3.FirstUserListData> {
+public class FragmentListenerTopicEntity implements ProtoParser<FirstUserListV3.FirstUserListData> {
     private List<FragmentListenerHeader.ThemeBean> homePageTheme;
     /**
      * 主页面ViewPager的布局，当初始化时，对viewPagerList进行赋值
@@ -31,7 +31,7 @@ public class FragmentListenerTopicEntity implements e<FirstUserListV3.FirstUserL
         setHomePageTheme(list);
 
         // When this guard skips, viewPagerList is not assigned and stays null on a new entity.
-        if (!com.base.pinealagland.util.e.a(getHomePageTheme())) {
+        if (!com.base.pinealagland.util.CollectionUtils.isEmpty(getHomePageTheme())) {
             List<List<FragmentListenerHeader.ThemeBean>> viewPagerList = new ArrayList<>();
             List<FragmentListenerHeader.ThemeBean> homePageTheme = getHomePageTheme();
             // 每页最多10个主题

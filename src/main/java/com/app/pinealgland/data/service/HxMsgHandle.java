@@ -88,7 +88,6 @@ import com.base.pinealagland.util.file.SharePref;
 import com.base.pinealagland.util.file.TimerLogUtil;
 import com.base.pinealagland.util.thread.AsyncExecutor;
 import com.base.pinealagland.util.toast.ToastUtils;
-import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.hyphenate.EMConnectionListener;
@@ -336,7 +335,7 @@ public class HxMsgHandle implements EMMessageListener {
                             ImHelper.getInstance().reLogin(null);
                         }
                     } catch (JSONException e) {
-                        ThrowableExtension.printStackTrace(e);
+                        e.printStackTrace();
                     }
                 }
 
@@ -359,7 +358,7 @@ public class HxMsgHandle implements EMMessageListener {
                     }, new Action1<Throwable>() {
                         @Override
                         public void call(Throwable throwable) {
-                            ThrowableExtension.printStackTrace(throwable);
+                            throwable.printStackTrace();
                             Log.e("AccountChange", "账号在其它设备登陆, 上报失败" + android.util.Log.getStackTraceString(throwable));
                         }
                     });
@@ -393,7 +392,7 @@ public class HxMsgHandle implements EMMessageListener {
                 String prompt = getPushContent(message);
                 if ("63".equals(message.getInfo().getSystemType()) ||
                         "34".equals(message.getInfo().getSystemType())) {
-                    UMengReceiver.b(message.getInfo().getNewType());
+                    UMengReceiver.broadcastPushType(message.getInfo().getNewType());
                     message.removeMsg();
                 } else {
                     if ("227".equals(message.getInfo().getSystemType()) ||
@@ -584,7 +583,7 @@ public class HxMsgHandle implements EMMessageListener {
                 handleCallMessage(message);
             } catch (Exception e) {
                 Log.i("CALL_AGORA", "Call abnormal jump logic Exception:" + e.getMessage());
-                ThrowableExtension.printStackTrace(e);
+                e.printStackTrace();
             }
             if (conversation.getAllMsgCount() > 0) {
                 ImHelper.getInstance().removeMessage(conversation, message.getMsgId());
@@ -1360,7 +1359,7 @@ public class HxMsgHandle implements EMMessageListener {
                                     SocketUtil.getInstence().uploadCallLog("userLog", false,
                                             FileUtil.getFilePath(FileUtil.getXlogPath(systemLog.getString("day"), Account.getInstance().getUid())));
                                 } catch (JSONException e) {
-                                    ThrowableExtension.printStackTrace(e);
+                                    e.printStackTrace();
                                 }
                             }
                         });
@@ -1386,7 +1385,7 @@ public class HxMsgHandle implements EMMessageListener {
                                     }
                                 }
                             })
-                                    .a(Schedulers.io())
+                                    .subscribeOn(Schedulers.io())
                                     .subscribe(new Action1<File>() {
                                         @Override
                                         public void call(File file) {
@@ -1395,7 +1394,7 @@ public class HxMsgHandle implements EMMessageListener {
                                     }, new Action1<Throwable>() {
                                         @Override
                                         public void call(Throwable throwable) {
-                                            ThrowableExtension.printStackTrace(throwable);
+                                            throwable.printStackTrace();
                                         }
                                     });
                         }
@@ -1663,7 +1662,7 @@ public class HxMsgHandle implements EMMessageListener {
 
                     @Override
                     public void onError(Throwable throwable) {
-                        ThrowableExtension.printStackTrace(throwable);
+                        throwable.printStackTrace();
                     }
                 });
     }

@@ -123,7 +123,7 @@ import com.app.pinealgland.ui.topic.article.view.CompileArticleActivity;
 import dagger.Component;
 
 @PerActivity
-@Component(a = ActivityModule.class, b = {AppComponent2.class})
+@Component(modules = ActivityModule.class, dependencies = {AppComponent2.class})
 public interface AppComponent {
 
     // All methods are overloads of one name, so the target is chosen at compile time by the

@@ -48,7 +48,7 @@ import dagger.Component;
 
 import javax.inject.Singleton;
 
-import okhttp3.p;
+import okhttp3.OkHttpClient;
 
 /**
  * Dagger component listing every class that receives field injection from AppModule and
@@ -106,7 +106,7 @@ public interface AppComponent2 {
     Application getApplication();
     Bus getEventBus();
     DataManager getDataManager();
-    p getOkHttpClient();
+    OkHttpClient getOkHttpClient();
     NetworkBase getNetworkBase();
     HttpClient getHttpClient();
     Account getAccount();

@@ -87,17 +87,17 @@ import com.app.pinealgland.utils.socket.SocketUtilFactory;
 import com.app.pinealgland.utils.AppUtilities;
 import com.app.pinealgland.widget.WidgetMembers;
 import com.app.pinealgland.wxapi.WxPayFactory;
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.squareup.otto.Bus;
 
 import dagger.MembersInjector;
 import dagger.internal.MembersInjectors;
-import dagger.internal.c;
-import dagger.internal.h;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import okhttp3.p;
+import okhttp3.OkHttpClient;
 
 /**
  * Implementation of AppComponent2. Every inject overload delegates to one injector field set up in
@@ -130,7 +130,7 @@ public final class AppComponentBuilder implements AppComponent2 {
   private MembersInjector<MessageHandlerFactory> tuohnClientInjector;
   private MembersInjector<TuohnIMClient> tuohnIMClientInjector;
   private MembersInjector<BankPayActivity> bankPayInjector;
-  private Provider<e> gsonProvider;
+  private Provider<Gson> gsonProvider;
   private Provider<NetworkBase> networkBaseProvider;
   private Provider<Context> contextProvider;
   private Provider<DbOpenHelper> dbOpenHelperProvider;
@@ -143,7 +143,7 @@ public final class AppComponentBuilder implements AppComponent2 {
   private MembersInjector<ChatMessagePresenter> chatMessagePresenterInjector;
   private MembersInjector<ChatPresenter> chatPresenterInjector;
   private MembersInjector<Account> accountInjector;
-  private Provider<p> okHttpClientProvider;
+  private Provider<OkHttpClient> okHttpClientProvider;
   private MembersInjector<GlideMembers> glideInjector;
   private MembersInjector<HttpClient> httpClientInjector;
   private MembersInjector<AudioPlayService> audioPlayServiceInjector;
@@ -171,11 +171,11 @@ public final class AppComponentBuilder implements AppComponent2 {
 
     // Must come first, because appUtilProvider on the next line is built from it, and several
     // injectors below take appUtilProvider.
-    this.busProvider = c.a(BusModule.create(builder.appModule));
+    this.busProvider = DoubleCheck.provider(BusModule.create(builder.appModule));
 
     this.appUtilProvider = AppUtilFactory.create(busProvider);
 
-    this.dataManagerProvider = c.a(DataManagerModule.create(builder.serviceModule));
+    this.dataManagerProvider = DoubleCheck.provider(DataManagerModule.create(builder.serviceModule));
 
     this.hxMsgHandleInjector = HxMsgHandleFactory.create(this.appUtilProvider, this.dataManagerProvider);
 
@@ -187,9 +187,9 @@ public final class AppComponentBuilder implements AppComponent2 {
 
     this.bankPayInjector = BankPayFactory.create(this.dataManagerProvider);
 
-    this.gsonProvider = c.a(GsonModule.create(builder.serviceModule));
+    this.gsonProvider = DoubleCheck.provider(GsonModule.create(builder.serviceModule));
 
-    this.networkBaseProvider = c.a(NetworkBaseModule.create(builder.serviceModule));
+    this.networkBaseProvider = DoubleCheck.provider(NetworkBaseModule.create(builder.serviceModule));
 
     this.contextProvider = ContextModule.create(builder.appModule);
 
@@ -198,7 +198,7 @@ public final class AppComponentBuilder implements AppComponent2 {
     // the next step is built from it.
     this.dbOpenHelperProvider = DbOpenHelperFactory.create(MembersInjectors.noOp(), contextProvider);
 
-    this.dbHelperProvider = c.a(DbHelperFactory.create(dbOpenHelperProvider));
+    this.dbHelperProvider = DoubleCheck.provider(DbHelperFactory.create(dbOpenHelperProvider));
 
     // This injector is used only by inject(DataManager) and is built from the gson, network base
     // and DB helper providers. It is separate from dataManagerProvider, which DataManagerModule
@@ -223,7 +223,7 @@ public final class AppComponentBuilder implements AppComponent2 {
     // Needs networkBaseProvider, which is assigned above. glideInjector on the next step is built
     // from this provider.
     this.okHttpClientProvider =
-        c.a(OkHttpModule.create(
+        DoubleCheck.provider(OkHttpModule.create(
     builder.serviceModule, this.networkBaseProvider));
 
     this.glideInjector = GlideFactory.create(this.okHttpClientProvider);
@@ -252,7 +252,7 @@ public final class AppComponentBuilder implements AppComponent2 {
 
       this.agoraManagerInjector = AgoraFactory.create(this.appUtilProvider,this.dataManagerProvider);
 
-      this.minaSocketProvider = c.a(SocketModule.create(builder.serviceModule));
+      this.minaSocketProvider = DoubleCheck.provider(SocketModule.create(builder.serviceModule));
 
       this.socketUtilInjector = SocketUtilFactory.create(this.dataManagerProvider,
               this.networkBaseProvider, this.minaSocketProvider, this.contextProvider);
@@ -500,7 +500,7 @@ public final class AppComponentBuilder implements AppComponent2 {
   }
 
   @Override
-  public p getOkHttpClient() {
+  public OkHttpClient getOkHttpClient() {
     return this.okHttpClientProvider.get();
   }
 
@@ -551,13 +551,13 @@ public final class AppComponentBuilder implements AppComponent2 {
     }
 
     public Builder setAppModule(AppModule appModule) {
-        this.appModule = h.a(appModule);
+        this.appModule = Preconditions.checkNotNull(appModule);
         return this;
     }
 
     public Builder setServiceModule(ServiceModule serviceModule) {
 
-        this.serviceModule = h.a(serviceModule);
+        this.serviceModule = Preconditions.checkNotNull(serviceModule);
         return this;
     }
   }

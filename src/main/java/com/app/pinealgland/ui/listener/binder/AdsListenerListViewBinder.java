@@ -56,7 +56,7 @@ public class AdsListenerListViewBinder extends BaseItemBinder<AdsListenerList, A
         public void track(int statisticalCode, String args, String title,
                       MaiDianCallback callback) {
             if (callback != null) {
-                callback.onTrack(statisticalCode, args, title);
+                callback.trackEvent(statisticalCode, args, title);
             }
         }
     };
@@ -92,7 +92,7 @@ public class AdsListenerListViewBinder extends BaseItemBinder<AdsListenerList, A
         PicUtils.loadPic(viewHolder.iconIV, user.getPicture());
 
         // Clicks are throttled to one per 500 ms
-        RxView.d(viewHolder.moreAdsTv).d(500, TimeUnit.MILLISECONDS).g(new Action1<Void>() {
+        RxView.clicks(viewHolder.moreAdsTv).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new Action1<Void>() {
             @Override
             public void call(Void aVoid) {
                 // The listener reads maiDianFragment when the click happens. Code 14 is sent for
@@ -103,7 +103,7 @@ public class AdsListenerListViewBinder extends BaseItemBinder<AdsListenerList, A
             }
         });
 
-        RxView.d(viewHolder.titleContainerLL).d(500, TimeUnit.MILLISECONDS).g(new Action1<Void>() {
+        RxView.clicks(viewHolder.titleContainerLL).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new Action1<Void>() {
             @Override
             public void call(Void aVoid) {
                 tracker.track(9, "", user.getTitle(), maiDianFragment);

@@ -41,7 +41,7 @@ import com.base.pinealagland.ui.PicUtils;
 import com.base.pinealagland.ui.core.adapter.BaseItemBinder;
 import com.base.pinealagland.util.Const;
 import com.base.pinealagland.util.StringUtils;
-import com.base.pinealagland.util.async.AsyncExecutor;
+import com.base.pinealagland.util.thread.AsyncExecutor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,8 +82,8 @@ public class FragmentListenerHeaderViewBinder extends BaseItemBinder<FragmentLis
     @Override
     protected void bindItem(@NonNull final ViewHolder viewHolder, @NonNull FragmentListenerHeader user) {
         setupBanner(viewHolder.convenientBanner, user.getAndroidFocus());
-        if (!viewHolder.convenientBanner.b())
-            viewHolder.convenientBanner.a(5000);
+        if (!viewHolder.convenientBanner.isTurning())
+            viewHolder.convenientBanner.startTurning(5000);
 
         viewHolder.notificationListenerTv.setTextStillTime(4000);
         viewHolder.notificationListenerTv.setAnimTime(200);
@@ -110,12 +110,12 @@ public class FragmentListenerHeaderViewBinder extends BaseItemBinder<FragmentLis
     public void setupBanner(ConvenientBanner<FragmentListenerHeader.AndroidFocusBean> banner, List<FragmentListenerHeader.AndroidFocusBean> list) {
         // A null list leaves the banner showing whatever it showed before.
         if (null != list) {
-            banner.a(new BannerHolderCreator<FocusBannerHolder>() {
+            banner.setPages(new BannerHolderCreator<FocusBannerHolder>() {
                 @Override
                 public FocusBannerHolder createHolder() {
                     return new FocusBannerHolder();
                 }
-            }, list).a(new int[]{R.drawable.icon_mr_banner, R.drawable.icon_dq_banner}).a(ConvenientBanner.PageIndicatorAlign.ALIGN_PARENT_RIGHT);
+            }, list).setPageIndicator(new int[]{R.drawable.icon_mr_banner, R.drawable.icon_dq_banner}).setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.ALIGN_PARENT_RIGHT);
             // Only a list of exactly one page turns looping off; an empty list leaves looping on.
             if (1 == list.size()) {
                 banner.setCanLoop(false);

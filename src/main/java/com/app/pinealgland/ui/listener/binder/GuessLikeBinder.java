@@ -32,7 +32,7 @@ public class GuessLikeBinder extends BaseItemBinder implements FragmentIndexMaiD
         @Override
         public void onMaiDian(int maiDianCase, String title, String content, MaiDianCallback mListener) {
             if (mListener != null) {
-                mListener.report(maiDianCase, title, content);
+                mListener.trackEvent(maiDianCase, title, content);
             }
         }
     };

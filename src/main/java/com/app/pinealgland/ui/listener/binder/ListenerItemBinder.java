@@ -32,7 +32,7 @@ public class ListenerItemBinder extends BaseItemBinder implements FragmentIndexM
         @Override
         public void onMaiDian(int maiDianCase, String title, String content, MaiDianCallback mListener) {
             if (mListener!=null){
-                mListener.report(maiDianCase,title,content);
+                mListener.trackEvent(maiDianCase,title,content);
             }
         }
     };

@@ -44,8 +44,8 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
-import rx.a.p;
-import rx.b_2;
+import rx.Observable;
+import rx.functions.Func2;
 
 /**
  * Presenter for the listener list. It merges the first-user list and the guess-like list into the
@@ -108,10 +108,10 @@ public class MockListenerListActivityPresenter extends BasePresenter<ListenerLis
     }
 
     private void loadPage(int action) {
-        b_2.c(dataManager.getFirstUserList(pageIndex, false), dataManager.getGuessLikeList(),
-                new p<FirstUserListV3.FirstUserList, FirstUserListV3GuessLike.FirstUserList, Object>() {
+        Observable.zip(dataManager.getFirstUserList(pageIndex, false), dataManager.getGuessLikeList(),
+                new Func2<FirstUserListV3.FirstUserList, FirstUserListV3GuessLike.FirstUserList, Object>() {
             @Override
-            public Object a(FirstUserListV3.FirstUserList newUserListV2, FirstUserListV3GuessLike.FirstUserList firstUserList) {
+            public Object call(FirstUserListV3.FirstUserList newUserListV2, FirstUserListV3GuessLike.FirstUserList firstUserList) {
                 // Either result may be null, and each is handled on its own, so one list can
                 // appear without the other.
                 if (null != newUserListV2) {
@@ -165,8 +165,8 @@ public class MockListenerListActivityPresenter extends BasePresenter<ListenerLis
                 lastRefreshTime = System.currentTimeMillis();
                 return getMvpView().getPullRecycler().dataSet;
             }
-        }).a(rx.android.b.a.a())
-                .b(new rx.a.c<Object>() {
+        }).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.functions.Action1<Object>() {
                     @Override
                     public void call(Object o) {
                         notifyAdapter();
@@ -174,7 +174,7 @@ public class MockListenerListActivityPresenter extends BasePresenter<ListenerLis
                         // Load more is switched off after every successful load.
                         getMvpView().getPullRecycler().enableLoadMore(false);
                     }
-                }, new rx.a.c<Throwable>() {
+                }, new rx.functions.Action1<Throwable>() {
                     /*
                      * 加载数据失败回调
                      */
@@ -309,7 +309,7 @@ public class MockListenerListActivityPresenter extends BasePresenter<ListenerLis
             // there. Any other type at index 0 throws ClassCastException.
             FragmentListenerHeader header = (FragmentListenerHeader)getMvpView().getPullRecycler().dataSet.get(0);
             if (header!=null&&header.issIsAd1()){
-                dataManager.requestJson(header.getsAdUrl()).b(new rx.h() {
+                dataManager.requestJson(header.getsAdUrl()).subscribe(new rx.Observer() {
                     @Override
                     public void onCompleted() {
 

@@ -1,0 +1,15 @@
+package com.app.pinealgland.activity;
+
+import com.app.pinealgland.data.DataManager;
+import com.app.pinealgland.http.HttpClient;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
+public final class LoadingActivity_MembersInjector {
+    public static MembersInjector<LoadingActivity> create(Provider<HttpClient> httpClientProvider, Provider<DataManager> dataManagerProvider) {
+        return instance -> {
+            instance.httpClient = httpClientProvider.get();
+            instance.userRepository = dataManagerProvider.get();
+        };
+    }
+}

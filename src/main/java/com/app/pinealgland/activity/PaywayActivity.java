@@ -1,0 +1,16 @@
+package com.app.pinealgland.activity;
+
+import android.os.Bundle;
+import com.app.pinealgland.data.DataManager;
+import javax.inject.Inject;
+
+public class PaywayActivity extends BaseActivity {
+    @Inject
+    DataManager dataManager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getActivityComponent().inject(this);
+    }
+}

@@ -1,0 +1,7 @@
+package com.app.pinealgland.data.entity;
+
+/** The followed users list; ListBean is one followed user. */
+public class MessageMyFollow {
+    public static class ListBean {
+    }
+}

@@ -1,0 +1,5 @@
+package com.app.pinealgland.event;
+
+/** The novice listener passed the audit. */
+public class JackarooAuditEvent {
+}

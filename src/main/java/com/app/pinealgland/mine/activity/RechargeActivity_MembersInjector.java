@@ -1,0 +1,15 @@
+package com.app.pinealgland.mine.activity;
+
+import com.app.pinealgland.data.DataManager;
+import com.app.pinealgland.http.HttpClient;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
+public final class RechargeActivity_MembersInjector {
+    public static MembersInjector<RechargeActivity> create(Provider<HttpClient> httpClientProvider, Provider<DataManager> dataManagerProvider) {
+        return instance -> {
+            instance.httpClient = httpClientProvider.get();
+            instance.dataManager = dataManagerProvider.get();
+        };
+    }
+}

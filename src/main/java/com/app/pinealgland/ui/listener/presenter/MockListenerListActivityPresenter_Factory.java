@@ -1,0 +1,14 @@
+package com.app.pinealgland.ui.listener.presenter;
+
+import android.app.Activity;
+import com.app.pinealgland.data.DataManager;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import javax.inject.Provider;
+
+public final class MockListenerListActivityPresenter_Factory {
+    public static Factory<MockListenerListActivityPresenter> create(MembersInjector<MockListenerListActivityPresenter> membersInjector, Provider<Activity> activityProvider, Provider<DataManager> dataManagerProvider) {
+        return () -> MembersInjectors.injectMembers(membersInjector, new MockListenerListActivityPresenter(activityProvider.get(), dataManagerProvider.get()));
+    }
+}

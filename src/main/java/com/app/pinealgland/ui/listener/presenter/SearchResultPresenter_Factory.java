@@ -1,0 +1,13 @@
+package com.app.pinealgland.ui.listener.presenter;
+
+import com.app.pinealgland.data.DataManager;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import javax.inject.Provider;
+
+public final class SearchResultPresenter_Factory {
+    public static Factory<SearchResultPresenter> create(MembersInjector<SearchResultPresenter> membersInjector, Provider<DataManager> dataManagerProvider) {
+        return () -> MembersInjectors.injectMembers(membersInjector, new SearchResultPresenter(dataManagerProvider.get()));
+    }
+}

@@ -1,0 +1,11 @@
+package com.app.pinealgland.ui.listener.view;
+
+import com.app.pinealgland.ui.listener.presenter.ConfideLoadingPresenter;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
+public final class ConfideLoadingActivity_MembersInjector {
+    public static MembersInjector<ConfideLoadingActivity> create(Provider<ConfideLoadingPresenter> presenterProvider) {
+        return instance -> instance.presenter = presenterProvider.get();
+    }
+}

@@ -1,0 +1,17 @@
+package com.app.pinealgland.ui.listener.view.Search.view;
+
+import android.os.Bundle;
+import com.app.pinealgland.activity.BaseActivity;
+import com.app.pinealgland.ui.listener.view.Search.presenter.AccuracySearchResultPresenter;
+import javax.inject.Inject;
+
+public class AccuracySearchResultActivity extends BaseActivity {
+    @Inject
+    AccuracySearchResultPresenter presenter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getActivityComponent().inject(this);
+    }
+}

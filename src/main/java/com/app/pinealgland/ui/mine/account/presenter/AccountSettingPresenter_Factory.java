@@ -1,0 +1,14 @@
+package com.app.pinealgland.ui.mine.account.presenter;
+
+import android.app.Activity;
+import com.app.pinealgland.data.DataManager;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import javax.inject.Provider;
+
+public final class AccountSettingPresenter_Factory {
+    public static Factory<AccountSettingPresenter> create(MembersInjector<AccountSettingPresenter> membersInjector, Provider<Activity> activityProvider, Provider<DataManager> dataManagerProvider) {
+        return () -> MembersInjectors.injectMembers(membersInjector, new AccountSettingPresenter(activityProvider.get(), dataManagerProvider.get()));
+    }
+}

@@ -1,0 +1,16 @@
+package com.app.pinealgland.ui.mine.account.presenter;
+
+import android.app.Activity;
+import com.app.pinealgland.data.DataManager;
+import javax.inject.Inject;
+
+public class SetPasswordPresenter {
+    DataManager dataManager;
+    Activity activity;
+
+    @Inject
+    public SetPasswordPresenter(DataManager dataManager, Activity activity) {
+        this.dataManager = dataManager;
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,17 @@
+package com.app.pinealgland.ui.mine.account.view;
+
+import android.os.Bundle;
+import com.app.pinealgland.activity.BaseActivity;
+import com.app.pinealgland.ui.mine.account.presenter.FindAccountPresenter;
+import javax.inject.Inject;
+
+public class FindAccountActivity extends BaseActivity {
+    @Inject
+    FindAccountPresenter presenter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getActivityComponent().inject(this);
+    }
+}

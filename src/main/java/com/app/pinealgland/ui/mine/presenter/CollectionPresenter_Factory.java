@@ -1,0 +1,13 @@
+package com.app.pinealgland.ui.mine.presenter;
+
+import com.app.pinealgland.data.DataManager;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import javax.inject.Provider;
+
+public final class CollectionPresenter_Factory {
+    public static Factory<CollectionPresenter> create(MembersInjector<CollectionPresenter> membersInjector, Provider<DataManager> dataManagerProvider) {
+        return () -> MembersInjectors.injectMembers(membersInjector, new CollectionPresenter(dataManagerProvider.get()));
+    }
+}

@@ -1,0 +1,17 @@
+package com.app.pinealgland.ui.mine.presenter;
+
+import android.app.Activity;
+import com.app.pinealgland.data.DataManager;
+import javax.inject.Inject;
+
+public class MyFansPresenter {
+    @Inject
+    DataManager dataManager;
+    Activity activity;
+
+    @Inject
+    public MyFansPresenter(DataManager dataManager, Activity activity) {
+        this.dataManager = dataManager;
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,14 @@
+package com.app.pinealgland.ui.mine.presenter;
+
+import android.app.Activity;
+import com.app.pinealgland.data.DataManager;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import javax.inject.Provider;
+
+public final class VisitorListActivityPresenter_Factory {
+    public static Factory<VisitorListActivityPresenter> create(MembersInjector<VisitorListActivityPresenter> membersInjector, Provider<DataManager> dataManagerProvider, Provider<Activity> activityProvider) {
+        return () -> MembersInjectors.injectMembers(membersInjector, new VisitorListActivityPresenter(dataManagerProvider.get(), activityProvider.get()));
+    }
+}

@@ -1,0 +1,17 @@
+package com.app.pinealgland.ui.mine.view;
+
+import android.os.Bundle;
+import com.app.pinealgland.activity.BaseActivity;
+import com.app.pinealgland.ui.mine.presenter.ActivityDebitRecordsPresenter;
+import javax.inject.Inject;
+
+public class ActivityDebitRecords extends BaseActivity {
+    @Inject
+    ActivityDebitRecordsPresenter presenter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getActivityComponent().inject(this);
+    }
+}

@@ -1,0 +1,17 @@
+package com.app.pinealgland.ui.mine.view;
+
+import android.os.Bundle;
+import com.app.pinealgland.activity.BaseActivity;
+import com.app.pinealgland.ui.mine.presenter.EarningPresenter;
+import javax.inject.Inject;
+
+public class EarningActivity extends BaseActivity {
+    @Inject
+    EarningPresenter presenter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getActivityComponent().inject(this);
+    }
+}

@@ -1,0 +1,17 @@
+package com.app.pinealgland.ui.mine.view;
+
+import android.os.Bundle;
+import com.app.pinealgland.ui.base.core.RBaseFragment;
+import com.app.pinealgland.ui.mine.presenter.ValidPhonePresenter;
+import javax.inject.Inject;
+
+public class FragmentValidPhone extends RBaseFragment {
+    @Inject
+    ValidPhonePresenter presenter;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getActivityComponent().inject(this);
+    }
+}

@@ -1,0 +1,11 @@
+package com.app.pinealgland.ui.mine.view;
+
+import com.app.pinealgland.ui.mine.presenter.NewCustomerRechargePresenter;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
+public final class NewCustomerRechargeActivity_MembersInjector {
+    public static MembersInjector<NewCustomerRechargeActivity> create(Provider<NewCustomerRechargePresenter> presenterProvider) {
+        return instance -> instance.presenter = presenterProvider.get();
+    }
+}

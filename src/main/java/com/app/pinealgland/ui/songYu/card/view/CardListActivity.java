@@ -1,0 +1,17 @@
+package com.app.pinealgland.ui.songYu.card.view;
+
+import android.os.Bundle;
+import com.app.pinealgland.activity.BaseActivity;
+import com.app.pinealgland.ui.songYu.card.presenter.CardListPresenter;
+import javax.inject.Inject;
+
+public class CardListActivity extends BaseActivity {
+    @Inject
+    CardListPresenter presenter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getActivityComponent().inject(this);
+    }
+}

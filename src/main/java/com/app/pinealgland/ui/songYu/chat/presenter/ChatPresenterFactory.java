@@ -1,0 +1,11 @@
+package com.app.pinealgland.ui.songYu.chat.presenter;
+
+import com.app.pinealgland.data.DataManager;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
+public final class ChatPresenterFactory {
+    public static MembersInjector<ChatPresenter> create(Provider<DataManager> dataManagerProvider) {
+        return instance -> instance.dataManager = dataManagerProvider.get();
+    }
+}

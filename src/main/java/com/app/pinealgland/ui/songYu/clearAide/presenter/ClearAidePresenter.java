@@ -1,0 +1,10 @@
+package com.app.pinealgland.ui.songYu.clearAide.presenter;
+
+import javax.inject.Inject;
+
+public class ClearAidePresenter {
+
+    @Inject
+    public ClearAidePresenter() {
+    }
+}

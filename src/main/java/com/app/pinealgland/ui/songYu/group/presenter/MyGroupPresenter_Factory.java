@@ -1,0 +1,13 @@
+package com.app.pinealgland.ui.songYu.group.presenter;
+
+import com.app.pinealgland.data.DataManager;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import javax.inject.Provider;
+
+public final class MyGroupPresenter_Factory {
+    public static Factory<MyGroupPresenter> create(MembersInjector<MyGroupPresenter> membersInjector, Provider<DataManager> dataManagerProvider) {
+        return () -> MembersInjectors.injectMembers(membersInjector, new MyGroupPresenter(dataManagerProvider.get()));
+    }
+}

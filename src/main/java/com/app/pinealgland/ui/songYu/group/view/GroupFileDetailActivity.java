@@ -1,0 +1,17 @@
+package com.app.pinealgland.ui.songYu.group.view;
+
+import android.os.Bundle;
+import com.app.pinealgland.activity.BaseActivity;
+import com.app.pinealgland.ui.songYu.group.presenter.GroupFileDetailPresenter;
+import javax.inject.Inject;
+
+public class GroupFileDetailActivity extends BaseActivity {
+    @Inject
+    GroupFileDetailPresenter presenter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getActivityComponent().inject(this);
+    }
+}

@@ -1,0 +1,17 @@
+package com.app.pinealgland.ui.songYu.remark.view;
+
+import android.os.Bundle;
+import com.app.pinealgland.activity.BaseActivity;
+import com.app.pinealgland.ui.songYu.remark.presenter.AddTagPresenter;
+import javax.inject.Inject;
+
+public class AddTagActivity extends BaseActivity {
+    @Inject
+    AddTagPresenter presenter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getActivityComponent().inject(this);
+    }
+}

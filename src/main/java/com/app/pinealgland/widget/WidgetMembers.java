@@ -1,0 +1,9 @@
+package com.app.pinealgland.widget;
+
+import com.app.pinealgland.AppApplication;
+
+public class WidgetMembers {
+    public WidgetMembers() {
+        AppApplication.getComponent().inject(this);
+    }
+}

@@ -1,0 +1,11 @@
+package com.app.pinealgland.wxapi;
+
+import com.app.pinealgland.data.DataManager;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
+public final class WxPayFactory {
+    public static MembersInjector<WXPayEntryActivity> create(Provider<DataManager> dataManagerProvider) {
+        return instance -> instance.dataManager = dataManagerProvider.get();
+    }
+}
