@@ -14,15 +14,18 @@ import java.nio.charset.StandardCharsets;
 public class DiskCache {
     private static DiskCache instance;
     private final File dir;
+    private final Context app;
 
-    private DiskCache(File dir) {
+    private DiskCache(Context app, File dir) {
+        this.app = app;
         this.dir = dir;
         dir.mkdirs();
     }
 
     public static synchronized DiskCache getInstance(Context context) {
-        if (instance == null) {
-            instance = new DiskCache(new File(context.getApplicationContext().getCacheDir(), "disk_cache"));
+        Context app = context.getApplicationContext();
+        if (instance == null || instance.app != app) {
+            instance = new DiskCache(app, new File(app.getCacheDir(), "disk_cache"));
         }
         return instance;
     }

@@ -25,6 +25,7 @@ public class Account {
     @Inject
     DataManager dataManager;
 
+    private final SharePref pref = SharePref.getInstance();
     private LoginBean loginBean;
     private StoreInfoBean storeInfoBean;
 
@@ -34,7 +35,8 @@ public class Account {
     }
 
     public static synchronized Account getInstance() {
-        if (instance == null) {
+        // read again when the settings are another application's
+        if (instance == null || instance.pref != SharePref.getInstance()) {
             instance = new Account();
         }
         return instance;

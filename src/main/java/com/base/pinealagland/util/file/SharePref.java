@@ -9,13 +9,16 @@ import com.app.pinealgland.AppApplication;
 public class SharePref {
     private static SharePref instance;
     private final SharedPreferences sp;
+    private final Context context;
 
     private SharePref(Context context) {
+        this.context = context;
         sp = context.getSharedPreferences("pinealgland_pref", Context.MODE_PRIVATE);
     }
 
     public static synchronized SharePref getInstance() {
-        if (instance == null) {
+        // a new one when the application is another (a test host starts one per test)
+        if (instance == null || instance.context != AppApplication.getAppContext()) {
             instance = new SharePref(AppApplication.getAppContext());
         }
         return instance;
