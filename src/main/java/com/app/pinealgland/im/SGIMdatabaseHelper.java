@@ -26,7 +26,10 @@ public class SGIMdatabaseHelper extends SQLiteOpenHelper {
     /** The database of the current app context (a new app context, as each test has, opens its own). */
     public static synchronized SQLiteDatabase db() {
         Context c = AppApplication.getAppContext();
-        if (instance == null || instance.context != c) instance = new SGIMdatabaseHelper(c);
+        if (instance == null || instance.context != c) {
+            if (instance != null) instance.close();
+            instance = new SGIMdatabaseHelper(c);
+        }
         return instance.getWritableDatabase();
     }
 

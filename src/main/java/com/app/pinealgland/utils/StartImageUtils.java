@@ -9,6 +9,10 @@ import android.widget.TextView;
 
 import com.app.pinealgland.activity.presenter.LoadingPresenter;
 
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
 /** The start image saved by LoadingService, shown on the launch screen. */
 public class StartImageUtils {
 
@@ -34,7 +38,14 @@ public class StartImageUtils {
         if (startImage == null || startImage.getPath() == null) {
             return;
         }
-        final Bitmap bitmap = BitmapFactory.decodeFile(startImage.getPath());
+        Bitmap decoded = null;
+        // a stream of our own: the host's decodeFile can fail closing its descriptor
+        try (InputStream in = new FileInputStream(startImage.getPath())) {
+            decoded = BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        final Bitmap bitmap = decoded;
         if (bitmap == null) {
             return;
         }

@@ -11,14 +11,12 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * The app's line socket to the server (host and port: setAddress, or the system properties
- * pinealgland.socket.host / pinealgland.socket.port). Lines are written in order on a background
+ * The app's line socket to the server (host and port: the system properties pinealgland.socket.host /
+ * pinealgland.socket.port, read for each line). Lines are written in order on a background
  * thread; it connects lazily and drops a line quietly when no server answers.
  */
 public class MinaSocket {
     private static final String TAG = "MinaSocket";
-    private static volatile String host = System.getProperty("pinealgland.socket.host", "127.0.0.1");
-    private static volatile int port = Integer.getInteger("pinealgland.socket.port", 9123);
 
     private final ExecutorService executor = Executors.newSingleThreadExecutor(r -> {
         Thread t = new Thread(r, TAG);
@@ -28,16 +26,13 @@ public class MinaSocket {
     private Socket socket;
     private String connectedTo;
 
-    public static void setAddress(String host, int port) {
-        MinaSocket.host = host;
-        MinaSocket.port = port;
-    }
-
     public void send(String line) {
         executor.execute(() -> write(line));
     }
 
     private void write(String line) {
+        String host = System.getProperty("pinealgland.socket.host", "127.0.0.1");
+        int port = Integer.getInteger("pinealgland.socket.port", 9123);
         String address = host + ":" + port;
         try {
             if (socket == null || socket.isClosed() || !address.equals(connectedTo)) {
