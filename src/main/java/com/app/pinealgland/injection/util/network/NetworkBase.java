@@ -7,11 +7,11 @@ import okhttp3.OkHttpClient;
 /**
  * The app's server address and its one HTTP client. The address is the setting
  * {@value #HOST_PROPERTY} (a system property, e.g. "http://127.0.0.1:8080/"), read on every call;
- * without it the production host is used.
+ * without it a server on this machine's port 8080 is used.
  */
 public class NetworkBase {
     public static final String HOST_PROPERTY = "pinealgland.host";
-    private static final String DEFAULT_HOST = "https://www.pinealgland.com/";
+    private static final String DEFAULT_HOST = "http://localhost:8080/";
     private static OkHttpClient client;
 
     /** The API host, always ending in "/"; paths are appended to it. */
