@@ -1,10 +1,8 @@
 package com.app.pinealgland.im;
 
 import android.content.ContentValues;
-import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 
 import com.app.pinealgland.AppApplication;
 import com.hyphenate.chat.EMMessage;
@@ -12,39 +10,13 @@ import com.hyphenate.chat.EMMessage;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** The app's IM store (SQLite): backed-up messages, seen command messages and call records. */
-public class SGIMdatabaseHelper extends SQLiteOpenHelper {
+/** The app's IM store: backed-up messages, in the app's SQLite database (DbOpenHelper). */
+public class SGIMdatabaseHelper {
     private static final String MSG = "sg_message";
-    private static SGIMdatabaseHelper instance;
-    private final Context context;
 
-    private SGIMdatabaseHelper(Context context) {
-        super(context, "sg_im.db", null, 1);
-        this.context = context;
-    }
-
-    /** The database of the current app context (a new app context, as each test has, opens its own). */
-    public static synchronized SQLiteDatabase db() {
-        Context c = AppApplication.getAppContext();
-        if (instance == null || instance.context != c) {
-            if (instance != null) instance.close();
-            instance = new SGIMdatabaseHelper(c);
-        }
-        return instance.getWritableDatabase();
-    }
-
-    @Override
-    public void onCreate(SQLiteDatabase db) {
-        db.execSQL("CREATE TABLE " + MSG + " (msg_id TEXT PRIMARY KEY, from_uid TEXT, to_uid TEXT, chat_type INTEGER,"
-                + " content TEXT, attrs TEXT, msg_time INTEGER, local_time INTEGER, is_read INTEGER)");
-        db.execSQL("CREATE TABLE cmd_message_record (message_id TEXT PRIMARY KEY, action TEXT, from_uid TEXT,"
-                + " receive_count INTEGER, first_time INTEGER, last_time INTEGER)");
-        db.execSQL("CREATE TABLE call_message (channel TEXT PRIMARY KEY, from_uid TEXT, to_uid TEXT, order_id TEXT,"
-                + " is_video TEXT, start_time INTEGER, duration INTEGER, state TEXT)");
-    }
-
-    @Override
-    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    /** The app's database, through the DataManager of the current app component. */
+    public static SQLiteDatabase db() {
+        return AppApplication.getComponent().getDataManager().getDbHelper().getDb();
     }
 
     public static SGMessage getSGMessage(String msgId) {

@@ -1,14 +1,13 @@
 package com.app.pinealgland.injection.util;
 
-import android.os.Handler;
 import android.os.Looper;
 
+import com.base.pinealagland.util.thread.AsyncExecutor;
 import com.squareup.otto.Bus;
 
 /** Posts events to the app's Bus on the main thread. */
 public class AppUtilHolder {
     private final Bus bus;
-    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public AppUtilHolder(Bus bus) {
         this.bus = bus;
@@ -18,7 +17,7 @@ public class AppUtilHolder {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             bus.post(event);
         } else {
-            handler.post(new Runnable() {
+            AsyncExecutor.post(new Runnable() {
                 @Override
                 public void run() {
                     bus.post(event);

@@ -1,11 +1,11 @@
 package com.base.pinealagland.util.toast;
 
 import android.content.Context;
-import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
 import com.app.pinealgland.AppApplication;
+import com.base.pinealagland.util.thread.AsyncExecutor;
 
 /** Toasts from any thread (shown on the main thread). */
 public class ToastUtils {
@@ -17,6 +17,6 @@ public class ToastUtils {
         Context app = context.getApplicationContext();
         Runnable r = () -> Toast.makeText(app, text, longDuration ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
         if (Looper.myLooper() == Looper.getMainLooper()) r.run();
-        else new Handler(Looper.getMainLooper()).post(r);
+        else AsyncExecutor.post(r);
     }
 }
