@@ -58,9 +58,14 @@ public class DataManager {
 
     /** Records one occurrence of code and tells whether it is to be uploaded (codes > 0, first few times). */
     public static synchronized boolean shouldUploadErrorLog(int code) {
+        return countErrorLog(code) <= MAX_ERROR_LOG_UPLOADS && code > 0;
+    }
+
+    /** Records one occurrence of code; returns how many times it has occurred in this run. */
+    public static synchronized int countErrorLog(int code) {
         int count = getErrorLogCount(code) + 1;
         ERROR_LOG_COUNTS.put(code, count);
-        return code > 0 && count <= MAX_ERROR_LOG_UPLOADS;
+        return count;
     }
 
     /** How many times code has occurred in this run. */
@@ -223,7 +228,7 @@ public class DataManager {
         String uid = Account.getInstance().getUid();
         return jsonRequest(HttpUrl.PHONE_ERROR_LOG, params("uid", uid, "opld", uid, "type", code,
                 "remark", NetworkUtil.encodeParam(msg),
-                "count", String.valueOf(getErrorLogCount(ParseUtils.parseInt(code)))));
+                "count", String.valueOf(countErrorLog(ParseUtils.parseInt(code)))));
     }
 
     /** Tells the server that the command message id has arrived. */

@@ -194,6 +194,8 @@ public class HomeFeedTest {
         Object header = pr.dataSet.get(0);
         main.showTab(MainActivity.TAB_MINE);
         main.showTab(MainActivity.TAB_HOME);
+        assertEquals(0xFF1565C0, ((TextView) main.findViewById(R.id.tab_home)).getCurrentTextColor());
+        assertEquals(0xFF616161, ((TextView) main.findViewById(R.id.tab_mine)).getCurrentTextColor());
         await(() -> ApiServer.recorded("adStat").size() == 1);
         assertEquals("home", ApiServer.recorded("adStat").get(0).get("id"));
         assertFalse(pr.isRefreshing());

@@ -313,6 +313,7 @@ public class HxMsgHandleTest {
         check("d:您的账号在其他设备登录，是否重新登录", "p:loginToken=");
         await(() -> !ApiServer.recorded("errorLog").isEmpty());
         assertEquals("3000", ApiServer.recorded("errorLog").get(0).get("type"));
+        assertEquals("1", ApiServer.recorded("errorLog").get(0).get("count"));
         assertTrue(HxMsgHandle.isHXEngaged);
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
         idle();

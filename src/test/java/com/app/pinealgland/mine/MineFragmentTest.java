@@ -78,6 +78,8 @@ public class MineFragmentTest {
     public void showsTalkerAndSignsInTwice() throws Exception {
         View root = open("10001", "tk-10001-a7");
         assertEquals("小树", text(root, R.id.name_tv));
+        assertEquals(0xFF1565C0, ((TextView) activity.findViewById(R.id.tab_mine)).getCurrentTextColor());
+        assertEquals(0xFF616161, ((TextView) activity.findViewById(R.id.tab_home)).getCurrentTextColor());
         assertEquals("10001", text(root, R.id.guohao_tv));
         assertEquals("10001", root.findViewById(R.id.iv_head).getTag());
         assertEquals("3 8 21 5", text(root, R.id.fans_num) + " " + text(root, R.id.focus_num) + " "
