@@ -515,14 +515,14 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
         public void onReceive(Context context, Intent intent) {
             switch (intent.getAction()) {
                 case "checking":
+                case "reLogin":
+                case "refresh_mine":
                     refreshUserInfo();
                     break;
                 case "hide_activity":
                     surveyLayout.setVisibility(View.GONE);
                     break;
                 case "push_msg":
-                case "reLogin":
-                case "refresh_mine":
                 case "set_listener_rested":
                 default:
                     break;

@@ -3,6 +3,7 @@ package com.app.pinealgland.http;
 import android.content.Context;
 import android.os.Build;
 import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -223,14 +224,8 @@ public class HttpClient {
                 // has none.
                 handler = new Handler();
             } catch (Exception e) {
-                // No looper on this thread: create the handler through the executor instead
-                AsyncExecutor.execute(new Runnable() {
-                    @Override
-                    public void run() {
-                        handler = new Handler();
-                    }
-                });
-
+                // No looper on this thread: deliver on the main thread instead
+                handler = new Handler(Looper.getMainLooper());
             }
         }
 
@@ -261,6 +256,7 @@ public class HttpClient {
                         }
                     });
                 } else {
+                    response.close();
                     handler.post(new Runnable() {
                         @Override
                         public void run() {

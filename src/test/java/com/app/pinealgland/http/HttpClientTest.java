@@ -87,12 +87,14 @@ public class HttpClientTest {
         HandlerThread caller = new HandlerThread("caller");
         caller.start();
         new Handler(caller.getLooper()).post(() -> client.postAsync("message/cmdReceipt", receipt, cb("thread")));
-        awaitLog(5);
+        new Thread(() -> client.postAsync("message/cmdReceipt", receipt, cb("plain"))).start();
+        awaitLog(6);
         caller.quit();
-        assertEquals("[get main {\"total\":1}, getTagged main {\"total\":2}, post main {\"total\":1}]",
-                log.subList(0, 3).toString());
-        assertTrue(log.get(3), log.get(3).matches("postTagged main \\{\"total\":[23]}"));
-        assertTrue(log.get(4), log.get(4).matches("thread caller \\{\"total\":[23]}"));
+        assertEquals("[get main {\"total\":1}, getTagged main {\"total\":2}]", log.subList(0, 2).toString());
+        assertTrue("no looper: main", log.get(2).matches("plain main \\{\"total\":[234]}"));
+        assertEquals("post main {\"total\":1}", log.get(3));
+        assertTrue(log.get(4), log.get(4).matches("postTagged main \\{\"total\":[234]}"));
+        assertTrue(log.get(5), log.get(5).matches("thread caller \\{\"total\":[234]}"));
         assertEquals("{messageId=m7}", ApiServer.recorded("receipt").get(0).toString());
     }
 

@@ -214,6 +214,7 @@ public class HxMsgHandleTest {
         assertNull("already stored: only backed up", event(BusEvent.ChatMsg.class));
 
         receive(chat("撤回", "msgId", first.getMsgId()));
+        receive(chat("撤回", "msgId", "not-kept-here"));
         assertEquals("1", stored(first).getStringAttribute("isRevocation", ""));
         assertEquals(first, EMClient.getInstance().chatManager().getConversation(PEER).getLastMessage());
         assertEquals("one", ImConversationManager.getInstance().getConversations().get(0).lastContent);
@@ -234,6 +235,13 @@ public class HxMsgHandleTest {
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         await(() -> shadowOf(nm).getAllNotifications().size() == 1);
         assertEquals("小树: late", shadowOf(shadowOf(nm).getAllNotifications().get(0)).getContentText().toString());
+
+        screen.destroy();
+        ShadowToast.reset();
+        ShadowDialog.reset();
+        receive(chat("gone", "name", "小树"), sys("{systemType:'229'}"));
+        check("t:新消息\n小树 : gone");
+        assertNull("no activity for the coupon dialog", ShadowDialog.getLatestDialog());
     }
 
     @Test
@@ -362,7 +370,7 @@ public class HxMsgHandleTest {
             {"e:order_text_hangup/o2/s1", "order_text_hangup", "{sell_uid:s1,orderId:o2}"},
             {"e:server_talking_black_add//10001", "server_talking_black_add"},
             {"e:server_talking_black_del//10001", "server_talking_black_del"},
-            {"p:my_gesturelock_key=null p:my_gesturelock_check=false", "lock_screen_init"},
+            {"p:my_gesturelock_key=k p:my_gesturelock_check=true", "lock_screen_init"},
             {"e:ACTION_CALL_UPDATETIME/10001", "Return_ChangeCallCurTime"},
             {"a:8245:ch", "IS_RECEIVED", "channel", "ch"},
             {"e:order_seller_call_button_down/null", "order_seller_call_button_down"},
@@ -413,6 +421,8 @@ public class HxMsgHandleTest {
             receive(cmd(Arrays.copyOfRange(row, 1, row.length)));
             check(row[0].split(" "));
         }
+        receive(msg("10000", ME, EMMessage.ChatType.Chat, null, "lock_screen_init"));
+        check("p:my_gesturelock_key=null", "p:my_gesturelock_check=false");
         receive(cmd("set_listener_fastigium", "messageId", "dup"));
         Account.getInstance().setFastigium("0");
         receive(cmd("set_listener_fastigium", "messageId", "dup"));

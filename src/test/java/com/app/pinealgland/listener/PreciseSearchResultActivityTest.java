@@ -78,6 +78,9 @@ public class PreciseSearchResultActivityTest {
         assertEquals("20001 20005 20007", rows(found));
         assertEquals("林间倾听", name(found, 0));
         assertTrue(found.getChildAt(0).isEnabled());
+        final PullRecyclerExtends all = open(PreciseSearchResultActivity.createIntent(app(), null, false)).get().getPullRecycler();
+        await(() -> !all.isRefreshing());
+        assertEquals("every listener", 8, all.dataSet.size());
 
         ArrayList<FragmentListenerItem> items = new ArrayList<>();
         for (Object o : found.dataSet) items.add((FragmentListenerItem) o);

@@ -543,14 +543,16 @@ public class HxMsgHandle implements EMMessageListener {
             conversation.markMessageAsRead(message.getMsgId());
             conversation.markMessageAsRead(isRevocation);
             EMMessage tip = conversation.getMessage(isRevocation, true);
-            tip.setAttribute("isRevocation", "1");
-            SG_HX_Message m = new SG_HX_Message(tip);
-            m.saveMessage();
-            EMMessage cocomas = ImHelper.getRelatedMessage(m);
-            if (cocomas != null) {
-                cocomas.setAttribute("isRevocation", "1");
-                SG_HX_Message m1 = new SG_HX_Message(cocomas);
-                m1.saveMessage();
+            if (tip != null) {
+                tip.setAttribute("isRevocation", "1");
+                SG_HX_Message m = new SG_HX_Message(tip);
+                m.saveMessage();
+                EMMessage cocomas = ImHelper.getRelatedMessage(m);
+                if (cocomas != null) {
+                    cocomas.setAttribute("isRevocation", "1");
+                    SG_HX_Message m1 = new SG_HX_Message(cocomas);
+                    m1.saveMessage();
+                }
             }
             ImHelper.getInstance().removeMessage(conversation, message.getMsgId());
             return true;
@@ -634,6 +636,9 @@ public class HxMsgHandle implements EMMessageListener {
     private void showCouponDialog(SGMessage message) {
         AsyncExecutor.post(() -> {
             Activity activity = AppManager.getInstance().getTopActivity();
+            if (activity == null) {
+                return;
+            }
             DialogUtils.createDialog(activity, "", "", "", new DialogCallback() {
                 @Override
                 public void onConfirm(String password) {
@@ -681,7 +686,7 @@ public class HxMsgHandle implements EMMessageListener {
 
 
                 Activity activity = AppManager.getInstance().getTopActivity();
-                String className = activity.getClass().getSimpleName();
+                String className = activity == null ? "" : activity.getClass().getSimpleName();
 
                 if (className.equals("SingleChatAcitity")
                         || className.equals("SGCallActivity")
@@ -1277,9 +1282,11 @@ public class HxMsgHandle implements EMMessageListener {
                  * 重置手势密码锁
                  */
                 case "lock_screen_init":
-                    SharePref.getInstance().saveString("my_gesturelock_key", null);
-                    SharePref.getInstance().setBoolean("my_gesturelock_check", false);
-                    ACache.remove("five_minutes_reset");
+                    if ("10000".equals(cmdMessage.getFrom())) {
+                        SharePref.getInstance().saveString("my_gesturelock_key", null);
+                        SharePref.getInstance().setBoolean("my_gesturelock_check", false);
+                        ACache.remove("five_minutes_reset");
+                    }
                     break;
                 /**
                  * 单聊更新通话当前页时间
@@ -1381,7 +1388,7 @@ public class HxMsgHandle implements EMMessageListener {
                                             }
                                         }
                                     } catch (IOException e) {
-                                        Observable.error(e);
+                                        subscriber.onError(e);
                                     }
                                 }
                             })

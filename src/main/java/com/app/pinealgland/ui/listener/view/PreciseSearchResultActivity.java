@@ -83,8 +83,8 @@ public class PreciseSearchResultActivity extends RBaseActivity implements PullRe
 
         // 1 = vertical orientation
         CustomLineaLayoutManagerEx manager = new CustomLineaLayoutManagerEx(this, 1, false);
-        new DividerItemDecorationLinearLayout(this,
-                R.drawable.common_divider_listener, 1);
+        pullRecycler.addItemDecoration(new DividerItemDecorationLinearLayout(this,
+                R.drawable.common_divider_listener, 1));
 
         pullRecycler.setLayoutManager(manager);
     }
@@ -111,8 +111,11 @@ public class PreciseSearchResultActivity extends RBaseActivity implements PullRe
             HashMap<String, String> param = new HashMap<>();
             Bundle bundle = getIntent().getBundleExtra(PARAM_MAP);
             // Each entry is read with getString, so a non-String value goes into the map as null.
-            for (String key : bundle.keySet()) {
-                param.put(key, bundle.getString(key));
+            // Without a bundle the search runs with no parameters.
+            if (bundle != null) {
+                for (String key : bundle.keySet()) {
+                    param.put(key, bundle.getString(key));
+                }
             }
             presenter.setParams(param);
             pullRecycler.setRefreshListener(presenter);
