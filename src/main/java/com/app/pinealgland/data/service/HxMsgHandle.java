@@ -307,10 +307,9 @@ public class HxMsgHandle implements EMMessageListener {
             AppApplication.getApp().imHelper.logout(null);
             System.exit(-1);
         } else {
-            dataService.getLoginAlert().subscribe(new Subscriber<Object>() {
+            dataService.getLoginAlert().subscribe(new Subscriber<JSONObject>() {
                 @Override
-                public void onNext(Object response) {
-                    JSONObject objectData = (JSONObject) response;
+                public void onNext(JSONObject objectData) {
                     try {
                         if (objectData.getInt("code") == 0) {
                             JSONObject data = objectData.getJSONObject("data");
@@ -382,13 +381,13 @@ public class HxMsgHandle implements EMMessageListener {
 
     private void handleChatMessage(final SGMessage message, boolean send_socket) {
         switch (message.getChatType()) {
-            case 41:
+            case SGMessage.GROUP:
                 final String promptGroup = getPushContent(message);
                 SGIMdatabaseHelper.backUpMessage(message);
                 handleGroupMessage(message);
                 Log.i(TAG, "receive group message, message from = " + message.getFrom() + " message to = " + message.getTo() + " play prompt  =" + promptGroup);
                 break;
-            case 40:
+            case SGMessage.CHAT:
                 String prompt = getPushContent(message);
                 if ("63".equals(message.getInfo().getSystemType()) ||
                         "34".equals(message.getInfo().getSystemType())) {
@@ -408,7 +407,7 @@ public class HxMsgHandle implements EMMessageListener {
 
                 }
                 break;
-            case 42:
+            case SGMessage.RADIO:
                 Log.i(TAG, "_newMessage() called with: message = [" + message + "], send_socket = [" + send_socket + "]");
                 if (message.getStringAttribute("type", "2").equals("20")) {
                     ToastUtils.show(AppApplication.getAppContext(), ImHelper.getInstance().getMessageContent(message), true);
@@ -538,20 +537,20 @@ public class HxMsgHandle implements EMMessageListener {
     private SimpleDateFormat timeFormat = new SimpleDateFormat("");
 
     private boolean handleRevocation(SGMessage message, EMConversation conversation) {
-        String isRevocation = message.getStringAttribute("msgId", "");
-        if (!TextUtils.isEmpty(isRevocation)) {
+        String revokedMsgId = message.getStringAttribute("msgId", "");
+        if (!TextUtils.isEmpty(revokedMsgId)) {
             conversation.markMessageAsRead(message.getMsgId());
-            conversation.markMessageAsRead(isRevocation);
-            EMMessage tip = conversation.getMessage(isRevocation, true);
+            conversation.markMessageAsRead(revokedMsgId);
+            EMMessage tip = conversation.getMessage(revokedMsgId, true);
             if (tip != null) {
                 tip.setAttribute("isRevocation", "1");
                 SG_HX_Message m = new SG_HX_Message(tip);
                 m.saveMessage();
-                EMMessage cocomas = ImHelper.getRelatedMessage(m);
-                if (cocomas != null) {
-                    cocomas.setAttribute("isRevocation", "1");
-                    SG_HX_Message m1 = new SG_HX_Message(cocomas);
-                    m1.saveMessage();
+                EMMessage related = ImHelper.getRelatedMessage(m);
+                if (related != null) {
+                    related.setAttribute("isRevocation", "1");
+                    SG_HX_Message relatedMessage = new SG_HX_Message(related);
+                    relatedMessage.saveMessage();
                 }
             }
             ImHelper.getInstance().removeMessage(conversation, message.getMsgId());
@@ -677,8 +676,8 @@ public class HxMsgHandle implements EMMessageListener {
             if ("1".equals(message.getStringAttribute("isOrderPayMsg", "")) && !"1".equals(message.getStringAttribute("isPackage", ""))) {
                 // 抢单弹窗
                 Log.i(TAG, "show new order dialog: message = [" + message + "]");
-                Intent broadcast = new Intent("com.app.pinealgland.small.ui.base.widgets.WindowUtils.POPUP_TOP_WINDOW");
-                broadcast.putExtra("com.app.pinealgland.small.ui.base.widgets.WindowUtils.BROADCAST_ARG_MSG_TYPE", WindowUtils.MSG_TYPE.NEW_ORDER);
+                Intent broadcast = new Intent(WindowUtils.ACTION_POPUP);
+                broadcast.putExtra(WindowUtils.ARG_MSG_TYPE, WindowUtils.MSG_TYPE.NEW_ORDER);
                 broadcast.putExtra("", conversationId);
                 broadcast.putExtra("time", TimeUtils.getStandardDate(message.localTime() / 1000));
                 sendLocalBroadcast(broadcast);
@@ -702,8 +701,8 @@ public class HxMsgHandle implements EMMessageListener {
                 }
                 // 单聊弹窗
                 Log.i(TAG, "show new  dialog: message = [" + message + "]");
-                Intent broadcast = new Intent("com.app.pinealgland.small.ui.base.widgets.WindowUtils.POPUP_TOP_WINDOW");
-                broadcast.putExtra("com.app.pinealgland.small.ui.base.widgets.WindowUtils.BROADCAST_ARG_MSG_TYPE", WindowUtils.MSG_TYPE.SINGLE_CHAT);
+                Intent broadcast = new Intent(WindowUtils.ACTION_POPUP);
+                broadcast.putExtra(WindowUtils.ARG_MSG_TYPE, WindowUtils.MSG_TYPE.SINGLE_CHAT);
                 broadcast.putExtra("", conversationId);
                 broadcast.putExtra("time", TimeUtils.getStandardDate(message.localTime() / 1000));
                 broadcast.putExtra("content", ImHelper.getInstance().getSenderName(message) + " : " + ImHelper.getInstance().getMessageContent(message));
@@ -826,9 +825,9 @@ public class HxMsgHandle implements EMMessageListener {
             builder.setContentIntent(resultPendingIntent)
                     .setContentTitle("")
                     .setContentText(ImHelper.getInstance().getSenderName(message) + ": " + messageContent);
-            android.app.Notification notification = builder.build();
+            Notification notification = builder.build();
             notification.flags = Notification.FLAG_AUTO_CANCEL;
-            notification.defaults = android.app.Notification.DEFAULT_VIBRATE | android.app.Notification.DEFAULT_LIGHTS;
+            notification.defaults = Notification.DEFAULT_VIBRATE | Notification.DEFAULT_LIGHTS;
 
             NotificationManager mNotificationManager = (NotificationManager) appContext.getSystemService(Context.NOTIFICATION_SERVICE);
             mNotificationManager.notify(1, notification);
@@ -913,8 +912,8 @@ public class HxMsgHandle implements EMMessageListener {
                     break;
 
                 case "ontime_start_remind":
-                    intent = new Intent("com.app.pinealgland.small.ui.base.widgets.WindowUtils.POPUP_TOP_WINDOW");
-                    intent.putExtra("com.app.pinealgland.small.ui.base.widgets.WindowUtils.BROADCAST_ARG_MSG_TYPE",
+                    intent = new Intent(WindowUtils.ACTION_POPUP);
+                    intent.putExtra(WindowUtils.ARG_MSG_TYPE,
                             WindowUtils.MSG_TYPE.ONTIME);
                     intent.putExtra("", cmdMessage.getJSONObjectAttribute("info").optString("toUid"));
                     intent.putExtra("content", cmdMessage.getJSONObjectAttribute("info").optString("content"));
@@ -1036,8 +1035,8 @@ public class HxMsgHandle implements EMMessageListener {
 
 
                 case "store_work_checkin_action":
-                    Intent store_work_checkin_actionIntent = new Intent("com.app.pinealgland.small.ui.base.widgets.WindowUtils.POPUP_TOP_WINDOW");
-                    store_work_checkin_actionIntent.putExtra("com.app.pinealgland.small.ui.base.widgets.WindowUtils.BROADCAST_ARG_MSG_TYPE",
+                    Intent store_work_checkin_actionIntent = new Intent(WindowUtils.ACTION_POPUP);
+                    store_work_checkin_actionIntent.putExtra(WindowUtils.ARG_MSG_TYPE,
                             WindowUtils.MSG_TYPE.CHECK_IN);
                     if (cmdMessage.getJSONObjectAttribute("info").has("")) {
                         store_work_checkin_actionIntent.putExtra("", cmdMessage
@@ -1049,8 +1048,8 @@ public class HxMsgHandle implements EMMessageListener {
                     break;
 
                 case "store_work_checkout_action":
-                    Intent store_work_checkout_actionIntent = new Intent("com.app.pinealgland.small.ui.base.widgets.WindowUtils.POPUP_TOP_WINDOW");
-                    store_work_checkout_actionIntent.putExtra("com.app.pinealgland.small.ui.base.widgets.WindowUtils.BROADCAST_ARG_MSG_TYPE",
+                    Intent store_work_checkout_actionIntent = new Intent(WindowUtils.ACTION_POPUP);
+                    store_work_checkout_actionIntent.putExtra(WindowUtils.ARG_MSG_TYPE,
                             WindowUtils.MSG_TYPE.CHECK_OUT);
                     if (cmdMessage.getJSONObjectAttribute("info").has("")) {
                         store_work_checkout_actionIntent.putExtra("", cmdMessage
@@ -1062,8 +1061,8 @@ public class HxMsgHandle implements EMMessageListener {
                     break;
 
                 case "buyer_start_call_remind":
-                    Intent buyer_start_call_remindIntent = new Intent("com.app.pinealgland.small.ui.base.widgets.WindowUtils.POPUP_TOP_WINDOW");
-                    buyer_start_call_remindIntent.putExtra("com.app.pinealgland.small.ui.base.widgets.WindowUtils.BROADCAST_ARG_MSG_TYPE",
+                    Intent buyer_start_call_remindIntent = new Intent(WindowUtils.ACTION_POPUP);
+                    buyer_start_call_remindIntent.putExtra(WindowUtils.ARG_MSG_TYPE,
                             WindowUtils.MSG_TYPE.CALL_PROMPT);
                     if (cmdMessage.getJSONObjectAttribute("info").has("title")) {
                         buyer_start_call_remindIntent.putExtra("title", cmdMessage
@@ -1437,8 +1436,8 @@ public class HxMsgHandle implements EMMessageListener {
                     intent.putExtra("level", memberLevel.optInt("memberLevel"));
                     sendLocalBroadcast(intent);
 
-                    Intent vipIntent = new Intent("com.app.pinealgland.small.ui.base.widgets.WindowUtils.POPUP_TOP_WINDOW");
-                    vipIntent.putExtra("com.app.pinealgland.small.ui.base.widgets.WindowUtils.BROADCAST_ARG_MSG_TYPE",
+                    Intent vipIntent = new Intent(WindowUtils.ACTION_POPUP);
+                    vipIntent.putExtra(WindowUtils.ARG_MSG_TYPE,
                             WindowUtils.MSG_TYPE.BECOME_VIP);
                     if (cmdMessage.getJSONObjectAttribute("info").has("memberLevel")) {
                         vipIntent.putExtra("level", memberLevel.optString("memberLevel"));
@@ -1498,8 +1497,8 @@ public class HxMsgHandle implements EMMessageListener {
                 case "cmd_account_blocked":
                     WindowUtils.MSG_TYPE msgType = WindowUtils.MSG_TYPE.convertCMDAction(action);
 
-                    Intent intent3 = new Intent("com.app.pinealgland.small.ui.base.widgets.WindowUtils.POPUP_TOP_WINDOW");
-                    intent3.putExtra("com.app.pinealgland.small.ui.base.widgets.WindowUtils.BROADCAST_ARG_MSG_TYPE", msgType);
+                    Intent intent3 = new Intent(WindowUtils.ACTION_POPUP);
+                    intent3.putExtra(WindowUtils.ARG_MSG_TYPE, msgType);
                     sendLocalBroadcast(intent3);
                     break;
                 case "cmd_order_comment":
@@ -1629,7 +1628,7 @@ public class HxMsgHandle implements EMMessageListener {
 
     private void saveCallRecord(final CallMessage messageBean) {
 
-        dataService.saveCallRecord(messageBean).subscribe(new Subscriber<Object>() {
+        dataService.saveCallRecord(messageBean).subscribe(new Subscriber<JSONObject>() {
             @Override
             public void onCompleted() {
 
@@ -1641,8 +1640,7 @@ public class HxMsgHandle implements EMMessageListener {
             }
 
             @Override
-            public void onNext(Object response) {
-                JSONObject modelResponse = (JSONObject) response;
+            public void onNext(JSONObject response) {
                 messageBean.state = "1";
                 messageBean.insert(messageBean);
             }
@@ -1654,10 +1652,9 @@ public class HxMsgHandle implements EMMessageListener {
 
     private void refreshStoreInfo() {
         dataService.getStoreInfo()
-                .subscribe(new Subscriber<Object>() {
+                .subscribe(new Subscriber<StoreInfoBean>() {
                     @Override
-                    public void onNext(Object response) {
-                        StoreInfoBean bean = (StoreInfoBean) response;
+                    public void onNext(StoreInfoBean bean) {
                         Account.getInstance().setStoreInfoBean(bean);
                         sendLocalBroadcast(new Intent("checking"));
                     }
