@@ -162,29 +162,29 @@ public class LoadingActivity extends BaseActivity implements LoadingView {
             userRepository.getFirstUserList(0, true).subscribe(onNext, new Action1<Throwable>() {
                 @Override
                 public void call(Throwable throwable) {
-                    new HttpClient().postErroLogV2(Const.UPLOADE_ERROR_MAIN_PAGE, "0","error : "+ throwable + android.util.Log.getStackTraceString(throwable));
+                    new HttpClient().postErroLogV2(Const.UPLOADE_ERROR_MAIN_PAGE, "0","error : "+ throwable + Log.getStackTraceString(throwable));
                     throwable.printStackTrace();
                 }
-            });;
+            });
             gotoGuide();
         } else {
             loadStartImage();
             // 先读本地缓存，再请求网络数据
             Observable.concat(Observable.create(new Observable.OnSubscribe<FirstUserList>() {
                 @Override
-                public void call(Subscriber<? super FirstUserList> doOnSubscribe) {
+                public void call(Subscriber<? super FirstUserList> subscriber) {
                     try {
-                        doOnSubscribe.onNext(FirstUserList.parseFrom(DiskCache.getInstance(context).getAsBytes
-                                ("newUser/firstUserListV3")));
+                        subscriber.onNext(FirstUserList.parseFrom(DiskCache.getInstance(context).getAsBytes
+                                (DataManager.FIRST_USER_LIST_CACHE_KEY)));
                     }
                     catch (IOException e){
                         e.printStackTrace();
                     }
                     finally {
-                        doOnSubscribe.onCompleted();
+                        subscriber.onCompleted();
                     }
                 }
-            }), userRepository.getFirstUserList(0, true)).defaultIfEmpty((FirstUserList) null).subscribeOn(Schedulers.io()).subscribe(onNext, new Action1<Throwable>() {
+            }), userRepository.getFirstUserList(0, true)).defaultIfEmpty(null).subscribeOn(Schedulers.io()).subscribe(onNext, new Action1<Throwable>() {
                 @Override
                 public void call(Throwable throwable) {
                     throwable.printStackTrace();

@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -72,10 +71,7 @@ public class FragmentListenerHeaderViewBinder extends BaseItemBinder<FragmentLis
         ViewHolder viewHolder = new ViewHolder(root);
         // Banner height is a fixed ratio of the screen width
         ViewGroup.LayoutParams layoutParams = viewHolder.convenientBanner.getLayoutParams();
-        // The cast requires the banner's layout params to be FrameLayout params, so its parent in
-        // the layout must be a FrameLayout; any other parent throws ClassCastException.
-        FrameLayout.LayoutParams layoutParams1 = (FrameLayout.LayoutParams) layoutParams;
-        layoutParams1.height = (int) (DisplayUtils.getScreenWidth(root.getContext()) * BANNER_HEIGHT_RATIO);
+        layoutParams.height = (int) (DisplayUtils.getScreenWidth(root.getContext()) * BANNER_HEIGHT_RATIO);
         return viewHolder;
     }
 
@@ -324,7 +320,7 @@ public class FragmentListenerHeaderViewBinder extends BaseItemBinder<FragmentLis
                         // A null subType makes the string switch throw NullPointerException. Types
                         // "3" and "7", and any type not listed, only record the focus event above.
                         switch (item.getSubType()) {
-                            case "1":   // 文章详情
+                            case BANNER_SUB_TYPE_1:   // 文章详情
                                 BinGoUtils.getInstances().track("文章详情入口",
                                         "首页_焦点图");
                                 Intent intent = new Intent(context, ArticleDetailsActivity.class);
@@ -332,21 +328,20 @@ public class FragmentListenerHeaderViewBinder extends BaseItemBinder<FragmentLis
                                 intent.putExtra("isBanner", true);
                                 context.startActivity(intent);
                                 break;
-                            case "5":   // 对话聊天
+                            case BANNER_SUB_TYPE_5:   // 对话聊天
                                 ActivityIntentHelper.toChatActivity(context, item.getId(), "");
                                 break;
-                            case "3":
+                            case BANNER_SUB_TYPE_3:
                                 break;
-                            case "4":  // 跳转web
-                                Context mContext = context;
-                                mContext.startActivity(SimpleWebActivity.getStartIntent(mContext, item.getWebsite()));
+                            case BANNER_SUB_TYPE_4:  // 跳转web
+                                context.startActivity(SimpleWebActivity.getStartIntent(context, item.getWebsite()));
                                 break;
-                            case "7":
+                            case BANNER_SUB_TYPE_7:
                                 break;
-                            case "8":
+                            case BANNER_SUB_TYPE_8:
                                 context.startActivity(new Intent(context, AllGroupActivity.class));
                                 break;
-                            case "9":
+                            case BANNER_SUB_TYPE_9:
                                 context.startActivity(new Intent(context, RechargeActivity.class));
                                 break;
                         }

@@ -1,6 +1,7 @@
 package com.app.pinealgland.ui.listener.binder;
 
 import android.support.annotation.NonNull;
+import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,7 +60,7 @@ public class QuestionBinder extends BaseItemBinder {
             BaseRecyclerView recyclerView = (BaseRecyclerView) itemView;
 
             // two rows, laid out horizontally
-            recyclerView.setLayoutManager(new SpeedyGridLayoutManager(itemView.getContext(), 2, 0, false));
+            recyclerView.setLayoutManager(new SpeedyGridLayoutManager(itemView.getContext(), 2, GridLayoutManager.HORIZONTAL, false));
             adapter = new ItemsAdapter();
             // Only FragmentListenerQuestionItem is registered, so the list must hold nothing else.
             adapter.register(FragmentListenerQuestionItem.class, new QuestionItemBinder());

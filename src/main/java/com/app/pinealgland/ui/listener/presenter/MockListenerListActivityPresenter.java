@@ -111,14 +111,14 @@ public class MockListenerListActivityPresenter extends BasePresenter<ListenerLis
         Observable.zip(dataManager.getFirstUserList(pageIndex, false), dataManager.getGuessLikeList(),
                 new Func2<FirstUserListV3.FirstUserList, FirstUserListV3GuessLike.FirstUserList, Object>() {
             @Override
-            public Object call(FirstUserListV3.FirstUserList newUserListV2, FirstUserListV3GuessLike.FirstUserList firstUserList) {
+            public Object call(FirstUserListV3.FirstUserList firstUserList, FirstUserListV3GuessLike.FirstUserList guessLikeList) {
                 // Either result may be null, and each is handled on its own, so one list can
                 // appear without the other.
-                if (null != newUserListV2) {
-                    FirstUserListV3.FirstUserListData data = newUserListV2.getData();
+                if (null != firstUserList) {
+                    FirstUserListV3.FirstUserListData data = firstUserList.getData();
                     if (null != data) {
                         // The raw bytes are stored whenever data is present, whatever the action.
-                        DiskCache.getInstance(activity).putByte("newUser/firstUserListV3", newUserListV2.toByteArray());
+                        DiskCache.getInstance(activity).putByte(DataManager.FIRST_USER_LIST_CACHE_KEY, firstUserList.toByteArray());
                         // Only action 1 clears the list and rebuilds its head in this order:
                         // header, hot topics, optional question block, ads. analysisApplication
                         // relies on the header sitting at index 0.
@@ -146,9 +146,9 @@ public class MockListenerListActivityPresenter extends BasePresenter<ListenerLis
                 }
                 // Guess-like items go after whatever the data set already holds. For any action
                 // other than 1 nothing was cleared, so they append to the existing rows.
-                if (null != firstUserList) {
+                if (null != guessLikeList) {
                     ArrayList<FragmentListenerGuessLikeItem> guessRecords = new ArrayList<>();
-                    List<FirstUserListV3GuessLike.FirstUserListRecord> recordList = firstUserList.getRecordList();
+                    List<FirstUserListV3GuessLike.FirstUserListRecord> recordList = guessLikeList.getRecordList();
                     if(!CollectionUtils.isEmpty(recordList)){
                         for (FirstUserListV3GuessLike.FirstUserListRecord record : recordList) {
                             guessRecords.add(new FragmentListenerGuessLikeItem(record));
@@ -198,7 +198,7 @@ public class MockListenerListActivityPresenter extends BasePresenter<ListenerLis
         ArrayList<FragmentListenerQuestionItem> itemsBeen = new ArrayList<>();
 
 
-        String str = SharePref.getInstance().getString("com.base.pinealagland.util.Const.COMMON_QUESTION_HOME",
+        String str = SharePref.getInstance().getString(Const.COMMON_QUESTION_HOME,
                 "\u5e2e\u6211\u5206\u6790\u95ee\u9898_\u8010\u5fc3\u503e\u542c\u5b89\u629a_\u7ed9\u6211\u5efa\u8bae_\u77db\u76fe\u8c03\u89e3_\u5fc3\u7406\u54a8\u8be2\u5e08_\u5a5a\u59fb\u5bb6\u5ead\u54a8\u8be2\u5e08_\u966a\u6211\u804a\u5929_\u4eb2\u5b50\u6559\u80b2\u4e13\u5bb6_\u5b9a\u65f6\u63d0\u9192\u670d\u52a1_\u5236\u5b9a\u89e3\u51b3\u65b9\u6848_\u5fc3\u7406\u7763\u5bfc\u5e08_\u5fc3\u7406\u6cbb\u7597\u5e08_\u5e2e\u670b\u53cb\u4e0b\u5355_\u5e2e\u6211\u4f20\u8bdd_\u5f8b\u5e08_\u804c\u4e1a\u751f\u6daf\u89c4\u5212\u5e08_\u4eba\u529b\u8d44\u6e90\u7ba1\u7406\u5e08_\u5176\u4ed6");
 
         if (TextUtils.isEmpty(str)) {
@@ -207,7 +207,7 @@ public class MockListenerListActivityPresenter extends BasePresenter<ListenerLis
         // A title that contains "_" splits into extra entries and shifts every later pairing.
         String[] strs = str.split("_");
 
-        String[] vals = SharePref.getInstance().getString("com.base.pinealagland.util.Const.COMMON_QUESTION_HOME_VAL",
+        String[] vals = SharePref.getInstance().getString(Const.COMMON_QUESTION_HOME_VAL,
                 "1_2_3_4_5_6_7_8_9_10_11_12_13_14_15_16_17_100").split("_");
 
         for (int i = 0; i < strs.length; i++) {
@@ -241,8 +241,8 @@ public class MockListenerListActivityPresenter extends BasePresenter<ListenerLis
 
         }
 
-        SharePref.getInstance().saveString("com.base.pinealagland.util.Const.COMMON_TAGS_HOME", builder.toString());
-        SharePref.getInstance().saveString("com.base.pinealagland.util.Const.COMMON_TAGS_VAL_HOME", builderV.toString());
+        SharePref.getInstance().saveString(Const.COMMON_TAGS_HOME, builder.toString());
+        SharePref.getInstance().saveString(Const.COMMON_TAGS_VAL_HOME, builderV.toString());
         // Called only after both strings are saved.
         Const.initTopic();
     }
@@ -262,8 +262,8 @@ public class MockListenerListActivityPresenter extends BasePresenter<ListenerLis
                 types[i] = itemsBean.getType();
             }
 
-            SharePref.getInstance().saveString("com.base.pinealagland.util.Const.COMMON_QUESTION_HOME", TextUtils.join("_", titles));
-            SharePref.getInstance().saveString("com.base.pinealagland.util.Const.COMMON_QUESTION_HOME_VAL", TextUtils.join("_", types));
+            SharePref.getInstance().saveString(Const.COMMON_QUESTION_HOME, TextUtils.join("_", titles));
+            SharePref.getInstance().saveString(Const.COMMON_QUESTION_HOME_VAL, TextUtils.join("_", types));
         }
     }
 
@@ -309,7 +309,7 @@ public class MockListenerListActivityPresenter extends BasePresenter<ListenerLis
             // there. Any other type at index 0 throws ClassCastException.
             FragmentListenerHeader header = (FragmentListenerHeader)getMvpView().getPullRecycler().dataSet.get(0);
             if (header!=null&&header.issIsAd1()){
-                dataManager.requestJson(header.getsAdUrl()).subscribe(new rx.Observer() {
+                dataManager.requestJson(header.getsAdUrl()).subscribe(new rx.Observer<JSONObject>() {
                     @Override
                     public void onCompleted() {
 
@@ -321,9 +321,8 @@ public class MockListenerListActivityPresenter extends BasePresenter<ListenerLis
                     }
 
                     @Override
-                    public void onNext(Object o) {
-                        // Each emitted value is cast to JSONObject.
-                        logStatistics((JSONObject)o);
+                    public void onNext(JSONObject o) {
+                        logStatistics(o);
                     }
 
                     public void logStatistics(JSONObject message){

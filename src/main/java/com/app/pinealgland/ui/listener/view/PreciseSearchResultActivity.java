@@ -3,6 +3,7 @@ package com.app.pinealgland.ui.listener.view;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 
 import butterknife.BindView;
 
@@ -81,10 +82,9 @@ public class PreciseSearchResultActivity extends RBaseActivity implements PullRe
         PackageSearchResultViewBinder recommendBinder = new PackageSearchResultViewBinder(153);
         pullRecycler.register(PackageSearchResult.class, recommendBinder);
 
-        // 1 = vertical orientation
-        CustomLineaLayoutManagerEx manager = new CustomLineaLayoutManagerEx(this, 1, false);
+        CustomLineaLayoutManagerEx manager = new CustomLineaLayoutManagerEx(this, LinearLayoutManager.VERTICAL, false);
         pullRecycler.addItemDecoration(new DividerItemDecorationLinearLayout(this,
-                R.drawable.common_divider_listener, 1));
+                R.drawable.common_divider_listener, LinearLayoutManager.VERTICAL));
 
         pullRecycler.setLayoutManager(manager);
     }
