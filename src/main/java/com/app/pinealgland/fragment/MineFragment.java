@@ -471,11 +471,11 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         try {
-                            Intent my_Intent = new Intent(
+                            Intent dialIntent = new Intent(
                                     Intent.ACTION_DIAL, Uri
                                     .parse("" + SharePref.getInstance().getString("pref_service_phone")));
-                            my_Intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                            MineFragment.this.getActivity().startActivity(my_Intent);
+                            dialIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                            MineFragment.this.getActivity().startActivity(dialIntent);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -484,10 +484,9 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
     }
 
     private void signIn() {
-        addSubscription(signInRepository.requestSignIn().subscribe(new Action1() {
+        addSubscription(signInRepository.requestSignIn().subscribe(new Action1<MessageWrapper<SignInEntity>>() {
             @Override
-            public void call(Object e) {
-        MessageWrapper<SignInEntity> wrapper = (MessageWrapper<SignInEntity>) e;
+            public void call(MessageWrapper<SignInEntity> wrapper) {
                 if (wrapper.getCode() == 0) {
                     SignInSuccessDialog dialog = new SignInSuccessDialog(getActivity(), wrapper.getData().getMoney());
                     dialog.show();
@@ -497,10 +496,9 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
                     ToastUtils.show(wrapper.getMsg());
                 }
             }
-        }, new Action1() {
+        }, new Action1<Throwable>() {
             @Override
-            public void call(Object e) {
-            Throwable throwable = (Throwable) e;
+            public void call(Throwable throwable) {
                 throwable.printStackTrace();
                 ToastUtils.show("");
             }
@@ -554,9 +552,9 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
 
     private MaiDianListener maiDianListener = new MaiDianListener() {
         @Override
-        public void onMaiDian(int id, String tx, String txt, MaiDianCallback maiDianCallback) {
+        public void onMaiDian(int id, String title, String content, MaiDianCallback maiDianCallback) {
             if (maiDianCallback != null) {
-                maiDianCallback.trackEvent(id, tx, txt);
+                maiDianCallback.trackEvent(id, title, content);
             }
         }
     };

@@ -59,10 +59,10 @@ public class HttpClient {
     }
 
     /**
-     * Skips injection. basable must be non-null, because getClient() is called on it at once.
+     * Skips injection. networkBase must be non-null, because getClient() is called on it at once.
      */
-    public HttpClient(NetworkBase basable) {
-        networkBase = basable;
+    public HttpClient(NetworkBase networkBase) {
+        this.networkBase = networkBase;
         client = networkBase.getClient();
     }
 

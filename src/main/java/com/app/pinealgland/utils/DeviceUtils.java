@@ -41,7 +41,7 @@ public class DeviceUtils {
         return androidId;
     }
 
-    public static String getDeviceId2(Context context) {
+    public static String getDeviceId(Context context) {
         return ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getDeviceId();
     }
 
@@ -66,9 +66,7 @@ public class DeviceUtils {
 
 
     public static boolean isNotificationEnabled(Activity activity) {
-        NotificationManagerCompat notification=NotificationManagerCompat.from(activity);
-        boolean isOpened=notification.areNotificationsEnabled();
-        return isOpened;
+        return NotificationManagerCompat.from(activity).areNotificationsEnabled();
     }
 
 
