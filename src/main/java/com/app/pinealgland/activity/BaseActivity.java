@@ -30,7 +30,7 @@ public class BaseActivity extends AppCompatActivity {
         if (activityComponent == null) {
             activityComponent = DaggerAppComponent.builder()
                     .activityModule(new ActivityModule(this))
-                    .appModule(AppApplication.getComponent())
+                    .appComponent2(AppApplication.getComponent())
                     .build();
         }
         return activityComponent;

@@ -67,7 +67,7 @@ public class InjectionTest {
     @Test
     public void buildersRejectMissingOrNullParts() {
         try {
-            DaggerAppComponent.builder().appModule(AppApplication.getComponent()).build();
+            DaggerAppComponent.builder().appComponent2(AppApplication.getComponent()).build();
             fail();
         } catch (IllegalStateException e) {
             assertEquals(ActivityModule.class.getCanonicalName() + " must be set", e.getMessage());

@@ -716,7 +716,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Set both activityModule and appModule on the returned builder before calling build.
+   * Set both activityModule and appComponent2 on the returned builder before calling build.
    */
   public static Builder builder() {
     return new Builder();
@@ -2292,7 +2292,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private ActivityModule activityModule;
     /**
-     * Stays null until appModule is called. build checks it.
+     * Stays null until appComponent2 is called. build checks it.
      */
     private AppComponent2 appComponent2;
 
@@ -2326,11 +2326,10 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Despite its name, this sets the AppComponent2 dependency. No other method of this builder
-     * accepts it. A null argument throws at once.
+     * Sets the AppComponent2 dependency. A null argument throws at once.
      */
-    public Builder appModule(AppComponent2 appComponent) {
-      this.appComponent2 = Preconditions.checkNotNull(appComponent);
+    public Builder appComponent2(AppComponent2 appComponent2) {
+      this.appComponent2 = Preconditions.checkNotNull(appComponent2);
       return this;
     }
   }
